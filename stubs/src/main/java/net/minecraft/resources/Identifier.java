@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's namespaced identifier (namespace:path).
+package net.minecraft.resources;
+
+import java.util.Objects;
+
+public final class Identifier implements Comparable<Identifier> {
+    private final String namespace, path;
+
+    private Identifier(String namespace, String path) {
+        if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9_./-]+"))
+            throw new IllegalArgumentException("Invalid identifier: " + namespace + ":" + path);
+        this.namespace = namespace;
+        this.path = path;
+    }
+
+    /** "path" alone takes the minecraft namespace. */
+    public static Identifier parse(String text) {
+        int colon = text.indexOf(':');
+        return colon < 0 ? new Identifier("minecraft", text) : new Identifier(text.substring(0, colon), text.substring(colon + 1));
+    }
+
+    public static Identifier fromNamespaceAndPath(String namespace, String path) { return new Identifier(namespace, path); }
+    public static Identifier withDefaultNamespace(String path) { return new Identifier("minecraft", path); }
+    public String getNamespace() { return namespace; }
+    public String getPath() { return path; }
+    @Override public String toString() { return namespace + ":" + path; }
+    @Override public boolean equals(Object o) { return o instanceof Identifier i && i.namespace.equals(namespace) && i.path.equals(path); }
+    @Override public int hashCode() { return Objects.hash(namespace, path); }
+    @Override public int compareTo(Identifier o) { return toString().compareTo(o.toString()); }
+}
