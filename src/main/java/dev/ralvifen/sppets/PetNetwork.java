@@ -39,7 +39,7 @@ public final class PetNetwork {
 	 */
 	public record Action(String json)implements CustomPacketPayload{public static final Type<Action>TYPE=new Type<>(Identifier.parse("sp_pets:action_v4"));public static final StreamCodec<RegistryFriendlyByteBuf,Action>CODEC=new StreamCodec<>(){public Action decode(RegistryFriendlyByteBuf b){return new Action(AdminWire.decode(b.readByteArray(512)));}public void encode(RegistryFriendlyByteBuf b,Action p){b.writeByteArray(AdminWire.encode(p.json,512));}};public Type<? extends CustomPacketPayload>type(){return TYPE;}}
 	public record Frame(String token,boolean open,boolean active,double health,String message,String activeId,List<String>owned,Map<String,Double>bonuses,boolean combatReady,String screen,Map<String,Integer>fragments,Map<String,Integer>requirements){}
-	public static void send(ServerPlayer p,boolean open){send(p,open,"collection");} public static void openHud(ServerPlayer p){send(p,true,"hud");}
+	public static void send(ServerPlayer p,boolean open){send(p,open,"collection");} public static void openHud(ServerPlayer p){send(p,true,"hud");} public static void openMenu(ServerPlayer p){send(p,true,"menu");}
 	/**
 	 * Silently skips clients without the channel. The session is created here, so handle() ignores
 	 * players who were never sent a frame. Health is nonzero only while the zombie is active.

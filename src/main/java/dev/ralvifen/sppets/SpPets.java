@@ -253,6 +253,7 @@ public final class SpPets implements ModInitializer {
             dispatcher.register(Commands.literal("pets")
                     .executes(c -> { PetNetwork.send(c.getSource().getPlayerOrException(), true); return 1; })
                     .then(summon)
+                    .then(Commands.literal("menu").executes(c -> { PetNetwork.openMenu(c.getSource().getPlayerOrException()); return 1; }))
                     .then(Commands.literal("dismiss").executes(c -> action(c.getSource().getPlayerOrException(), ""))));
         });
     }

@@ -31,7 +31,7 @@ public final class PetClient implements ClientModInitializer {
             // An opening frame replaces the current screen, and the collection screen opened here
             // has no parent; clicking an owned pet sends "summon:<id>". A non-opening frame only
             // refreshes a pet or unlock screen that is already shown.
-            if (frame.open()) Minecraft.getInstance().gui.setScreen("hud".equals(frame.screen()) ? new PetHudScreen() : new PetCollectionScreen(null, id -> action("summon:" + id)));
+            if (frame.open()) Minecraft.getInstance().gui.setScreen("hud".equals(frame.screen()) ? new PetHudScreen() : "menu".equals(frame.screen()) ? new PetScreen() : new PetCollectionScreen(null, id -> action("summon:" + id)));
             else if (Minecraft.getInstance().gui.screen() instanceof PetScreen s) s.refresh();
             else if (Minecraft.getInstance().gui.screen() instanceof PetUnlockScreen s) s.refresh();
         });

@@ -89,5 +89,5 @@ public final class PetCollectionScreen extends Screen {
     private void dragScroll(double my) { scroll = Math.max(0, Math.min(maxScroll(), (my - top) / (bottom - top) * maxScroll())); }
     @Override public boolean mouseDragged(MouseButtonEvent e, double dx, double dy) { if (dragging) { dragScroll(e.y()); return true; } return super.mouseDragged(e, dx, dy); }
     @Override public boolean mouseReleased(MouseButtonEvent e) { dragging = false; return super.mouseReleased(e); }
-    @Override public void onClose() { super.onClose(); } @Override public boolean isPauseScreen() { return false; }
+    @Override public void onClose() { Minecraft.getInstance().gui.setScreen(parent); } @Override public boolean isPauseScreen() { return false; }
 }

@@ -7894,4 +7894,41 @@ final class PetGeometry {
         part.zScale = 2.00000F;
         return part;
     }
+
+    // The game draws these mobs with another pet's model.
+    private static ModelPart giant() { return zombie(); }
+    private static ModelPart bogged() { return stray(); }
+    private static ModelPart skeleton() { return stray(); }
+    private static ModelPart piglin() { return piglin_brute(); }
+    private static ModelPart mooshroom() { return cow(); }
+
+    private static ModelPart axolotl() { return placeholder(); }
+    private static ModelPart bat() { return placeholder(); }
+    private static ModelPart breeze() { return placeholder(); }
+    private static ModelPart cow() { return placeholder(); }
+    private static ModelPart creeper() { return placeholder(); }
+    private static ModelPart enderman() { return placeholder(); }
+    private static ModelPart frog() { return placeholder(); }
+    private static ModelPart magma_cube() { return placeholder(); }
+    private static ModelPart phantom() { return placeholder(); }
+    private static ModelPart slime() { return placeholder(); }
+    private static ModelPart sniffer() { return placeholder(); }
+    private static ModelPart snow_golem() { return placeholder(); }
+    private static ModelPart tropical_fish() { return placeholder(); }
+    private static ModelPart turtle() { return placeholder(); }
+
+    /**
+     * A blank placeholder until art exists: only the plain 10x9x8 cube_0 that most shapes start
+     * with, in one 64 by 32 cell, so the sheet is 256 by 32.
+     */
+    private static ModelPart placeholder() {
+        MeshDefinition mesh = new MeshDefinition();
+        mesh.getRoot().addOrReplaceChild("cube_0", CubeListBuilder.create().texOffs(0, 0).addBox(0.0F, 0.0F, 0.0F, 10.0F, 9.0F, 8.0F), PartPose.offset(-5.0F, -14.0F, -4.0F));
+        ModelPart part = LayerDefinition.create(mesh, 256, 32).bakeRoot();
+        part.y = 24.0F;
+        part.xScale = 2.0F;
+        part.yScale = 2.0F;
+        part.zScale = 2.0F;
+        return part;
+    }
 }

@@ -1,0 +1,55 @@
+package dev.ralvifen.sppets;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Comparator;
+import java.util.Set;
+import java.util.stream.Stream;
+
+import stubs.host.Host;
+
+/** The stand-in host, booted once per test run; fresh() gives each test a new world and default files. */
+public final class TestHost {
+	public static final Host HOST;
+	static { try { HOST = Host.boot(Files.createTempDirectory("sp-pets-run"), Set.of()); } catch (IOException e) { throw new UncheckedIOException(e); } }
+	private TestHost() { }
+
+	public static Host fresh() throws IOException {
+		HOST.stopServer();
+		delete(HOST.runDir.resolve("world"));
+		delete(HOST.runDir.resolve("config/sp-pets"));
+		SpPets.CONFIG = new SpPets.Config(1, 10);
+		PetAcquisition.CONFIG = new PetAcquisition.Config(1, 2, 4, 16, null);
+		HOST.startServer();
+		return HOST;
+	}
+
+	public static String run(String... lines) {
+		var out = new StringBuilder();
+		for (String line : lines) out.append(HOST.run(line));
+		return out.toString();
+	}
+
+	/** Takes n fragments of a pet from the creative tab, as a player would. */
+	public static void fragments(String id, int n) {
+		run("creative");
+		int index = PetCatalog.IDS.stream().sorted(Comparator.comparing(PetCatalog::name)).toList().indexOf(id) + 1;
+		run("take " + index + " " + n);
+	}
+
+	/** Sends a client action once the 150 ms limit has passed, and delivers it. */
+	public static void action(String action) throws InterruptedException {
+		Thread.sleep(160);
+		dev.ralvifen.sppets.client.PetClient.action(action);
+		run("tick");
+	}
+
+	public static Path config(String name) { return HOST.runDir.resolve("config/sp-pets/" + name); }
+
+	static void delete(Path dir) throws IOException {
+		if (!Files.exists(dir)) return;
+		try (Stream<Path> files = Files.walk(dir)) { for (Path p : files.sorted(Comparator.reverseOrder()).toList()) Files.delete(p); }
+	}
+}

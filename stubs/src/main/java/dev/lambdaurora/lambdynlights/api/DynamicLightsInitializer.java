@@ -1,0 +1,6 @@
+// Stand-in for LambDynamicLights' initializer entrypoint (key "lambdynlights:initializer").
+package dev.lambdaurora.lambdynlights.api;
+
+public interface DynamicLightsInitializer {
+    void onInitializeDynamicLights(DynamicLightsContext context);
+}

@@ -1,0 +1,12 @@
+// Stand-in for Fabric API's client tick events: END_CLIENT_TICK runs at the end of each client tick.
+package net.fabricmc.fabric.api.client.event.lifecycle.v1;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.client.Minecraft;
+
+public final class ClientTickEvents {
+    public static final Event<EndTick> END_CLIENT_TICK = new Event<>(ls -> client -> ls.forEach(l -> l.onEndTick(client)));
+
+    @FunctionalInterface
+    public interface EndTick { void onEndTick(Minecraft client); }
+}

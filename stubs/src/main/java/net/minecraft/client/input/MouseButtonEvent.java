@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's mouse button event: where the pointer is and which button (0 = left).
+package net.minecraft.client.input;
+
+public record MouseButtonEvent(double x, double y, int button) {}

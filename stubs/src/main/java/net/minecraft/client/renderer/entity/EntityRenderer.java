@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's entity renderer: turns an entity into a render state each frame.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
+    protected float shadowRadius;
+
+    protected EntityRenderer(EntityRendererProvider.Context context) { }
+
+    public abstract S createRenderState();
+
+    /** A fresh state filled from the entity. */
+    public final S createRenderState(T entity, float partialTick) {
+        S state = createRenderState();
+        extractRenderState(entity, state, partialTick);
+        return state;
+    }
+
+    public void extractRenderState(T entity, S state, float partialTick) {
+        state.x = entity.getX();
+        state.y = entity.getY();
+        state.z = entity.getZ();
+        state.isInvisible = entity.isInvisible();
+    }
+
+    public float shadowRadius() { return shadowRadius; }
+}

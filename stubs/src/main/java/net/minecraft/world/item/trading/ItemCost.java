@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's trade cost: an item and a count.
+package net.minecraft.world.item.trading;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public record ItemCost(Item item, int count) {
+    public ItemStack itemStack() { return new ItemStack(item, count); }
+}
