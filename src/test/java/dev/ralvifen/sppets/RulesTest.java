@@ -53,15 +53,9 @@ class RulesTest {
 		}
 	}
 
-	@Test void storeValidationAndFormatOneMigration() throws Exception {
-		var dir = Files.createTempDirectory("store");
-		var file = dir.resolve("sp-pets.json");
+	@Test void storeValidation() throws Exception {
+		var file = Files.createTempDirectory("store").resolve("sp-pets.json");
 		String id = UUID.randomUUID().toString();
-		Files.writeString(file, "{\"format\":1,\"players\":{\"" + id + "\":{\"owned\":[\"cow\"],\"active\":\"cow\"}}}");
-		var store = new PetStore(file);
-		assertEquals(PetStore.State.starter(), store.state(UUID.fromString(id)));
-		assertTrue(Files.readString(dir.resolve("sp-pets.json.before-locked-collection.bak")).contains("\"cow\""));
-		assertTrue(Files.readString(file).contains("\"format\": 2"));
 		Files.writeString(file, "{\"format\":3,\"players\":{}}");
 		assertThrows(IOException.class, () -> new PetStore(file));
 		Files.writeString(file, "{\"format\":2,\"players\":{\"x\":{\"owned\":[],\"active\":\"\"}}}");

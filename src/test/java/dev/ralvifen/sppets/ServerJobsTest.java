@@ -3,6 +3,7 @@ package dev.ralvifen.sppets;
 import static dev.ralvifen.sppets.TestHost.action;
 import static dev.ralvifen.sppets.TestHost.fragments;
 import static dev.ralvifen.sppets.TestHost.fresh;
+import static dev.ralvifen.sppets.TestHost.own;
 import static dev.ralvifen.sppets.TestHost.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -25,12 +26,6 @@ import org.junit.jupiter.api.Test;
 class ServerJobsTest {
 	private static PetZombie pet() { return SpPets.companion(TestHost.HOST.player.getUUID()); }
 
-	private static void own(String id) throws Exception {
-		fragments(id, PetAcquisition.rule(id).required());
-		run("/pets");
-		action("unlock:" + id);
-	}
-
 	@Test void startRegistersTypesItemTabAndMixins() throws Exception {
 		fresh();
 		assertEquals(90, SpPets.TYPES.size());
@@ -41,9 +36,16 @@ class ServerJobsTest {
 		assertTrue(run("/pets dismiss").contains("Pet dismissed."));
 	}
 
-	@Test void serverStartWritesFilesAndABadFileAbortsIt() throws Exception {
+	@Test void serverStartLoadsTheFilesMigratesFormatOneAndABadFileAbortsIt() throws Exception {
 		fresh();
 		assertTrue(Files.exists(TestHost.config("settings.json")) && Files.exists(TestHost.config("acquisition.json")));
+		TestHost.HOST.stopServer();
+		var world = Files.createDirectories(TestHost.HOST.runDir.resolve("world")).resolve("sp-pets.json");
+		Files.writeString(world, "{\"format\":1,\"players\":{\"" + TestHost.HOST.player.getUUID() + "\":{\"owned\":[\"cow\"],\"active\":\"cow\"}}}");
+		TestHost.HOST.startServer();
+		assertTrue(run("/pets summon cow").contains("Invalid pet ownership"), "format 1 owners start over");
+		assertTrue(Files.readString(world.resolveSibling("sp-pets.json.before-locked-collection.bak")).contains("\"cow\""));
+		assertTrue(Files.readString(world).contains("\"format\": 2"));
 		TestHost.HOST.stopServer();
 		Files.writeString(TestHost.config("settings.json"), "{\"format\":1,\"zombieHealth\":500}");
 		var e = assertThrows(IllegalStateException.class, TestHost.HOST::startServer);

@@ -22,6 +22,8 @@ public final class TestHost {
 		delete(HOST.runDir.resolve("config/sp-pets"));
 		SpPets.CONFIG = new SpPets.Config(1, 10);
 		PetAcquisition.CONFIG = new PetAcquisition.Config(1, 2, 4, 16, null);
+		dev.ralvifen.sppets.client.PetClient.settings = new dev.ralvifen.sppets.client.HudSettings();
+		net.minecraft.client.Minecraft.getInstance().gui.hud.hidden = false;
 		HOST.startServer();
 		return HOST;
 	}
@@ -37,6 +39,14 @@ public final class TestHost {
 		run("creative");
 		int index = PetCatalog.IDS.stream().sorted(Comparator.comparing(PetCatalog::name)).toList().indexOf(id) + 1;
 		run("take " + index + " " + n);
+	}
+
+	/** Unlocks a pet from the collection screen with the fragments it needs, then closes the screen. */
+	public static void own(String id) throws InterruptedException {
+		fragments(id, PetAcquisition.rule(id).required());
+		run("/pets");
+		action("unlock:" + id);
+		run("esc");
 	}
 
 	/** Sends a client action once the 150 ms limit has passed, and delivers it. */
