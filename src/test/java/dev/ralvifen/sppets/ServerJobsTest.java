@@ -82,6 +82,21 @@ class ServerJobsTest {
 		assertNull(pet());
 	}
 
+	@Test void companionWandersOnlyInLoadedChunks() throws Exception {
+		fresh();
+		own("cow");
+		var host = TestHost.HOST;
+		host.level.loadChunksAround(host.player.blockPosition(), 0);
+		run("/pets summon cow");
+		var seen = new java.util.HashSet<net.minecraft.core.BlockPos>();
+		for (int i = 0; i < 400; i++) {
+			run("tick");
+			assertTrue(host.level.hasChunkAt(pet().blockPosition()), "tick " + i);
+			seen.add(pet().blockPosition());
+		}
+		assertTrue(seen.size() > 1, "the pet wanders");
+	}
+
 	@Test void zombieAddsMaxHealthWhileActive() throws Exception {
 		fresh();
 		own("zombie");
@@ -116,6 +131,8 @@ class ServerJobsTest {
 		assertEquals(0.1, TestHost.HOST.player.getAttributeValue(Attributes.MOVEMENT_SPEED), 1e-9);
 		run("tick 100");
 		assertEquals(0.12, TestHost.HOST.player.getAttributeValue(Attributes.MOVEMENT_SPEED), 1e-9);
+		run("kill zombie", "tick");
+		assertEquals(0.1, TestHost.HOST.player.getAttributeValue(Attributes.MOVEMENT_SPEED), 1e-9, "dealing damage is combat too");
 	}
 
 	@Test void creditedKillsDropFragmentsAndTheDragonKeepsItsCredit() throws Exception {
@@ -123,6 +140,7 @@ class ServerJobsTest {
 		PetAcquisition.CONFIG = new PetAcquisition.Config(1, 2, 4, 16, java.util.Map.of("zombie", new PetAcquisition.Rule(1, 10, false)));
 		assertTrue(run("kill zombie").contains("Pet Fragment: Zombie"));
 		assertTrue(run("kill zombie wolf").contains("Pet Fragment: Zombie"));
+		assertEquals(2, TestHost.HOST.player.getInventory().getItem(0).getCount(), "fragments of one pet stack");
 		assertTrue(run("kill zombie other").contains("Nothing picked up"));
 		run("gamerule mobDrops false");
 		assertTrue(run("kill zombie").contains("Nothing picked up"));

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's mutable chat component.
 package net.minecraft.network.chat;
 
+import java.util.Objects;
+
 import net.minecraft.ChatFormatting;
 import net.minecraft.locale.Language;
 
@@ -15,4 +17,6 @@ public final class MutableComponent implements Component {
     @Override public String getString() { return translatable ? Language.getInstance().getOrDefault(text) : text; }
     @Override public Integer color() { return color; }
     @Override public String toString() { return getString(); }
+    @Override public boolean equals(Object o) { return o instanceof MutableComponent m && text.equals(m.text) && translatable == m.translatable && Objects.equals(color, m.color); }
+    @Override public int hashCode() { return Objects.hash(text, translatable, color); }
 }

@@ -18,9 +18,9 @@ public class FoodData {
 
     public void addExhaustion(float amount) { exhaustionLevel = Math.min(exhaustionLevel + amount, 40); }
 
-    /** Every 4 exhaustion costs one saturation point, or one food point once saturation is gone. */
+    /** Above 4 exhaustion, a tick takes 4 for one saturation point, or one food point once saturation is gone. */
     public void tick(ServerPlayer player) {
-        while (exhaustionLevel > 4) {
+        if (exhaustionLevel > 4) {
             exhaustionLevel -= 4;
             if (saturationLevel > 0) saturationLevel = Math.max(saturationLevel - 1, 0);
             else foodLevel = Math.max(foodLevel - 1, 0);

@@ -37,7 +37,7 @@ public final class ItemStack {
         return c;
     }
 
-    public ItemStack copyWithCount(int n) { var c = copy(); c.count = n; return c; }
+    public ItemStack copyWithCount(int n) { if (isEmpty()) return EMPTY; var c = copy(); c.count = n; return c; }
     public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.getItem() == b.getItem() && a.components.equals(b.components); }
 
     public Component getHoverName() {

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ender dragon: hits arrive through its parts; it dies over 200 death ticks without die().
 package net.minecraft.world.entity.boss.enderdragon;
 
+import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
@@ -17,11 +18,13 @@ public class EnderDragon extends Mob {
 
     @Override public boolean hurtServer(ServerLevel level, DamageSource source, float amount) { return hurt(level, head, source, amount); }
 
-    /** Applied unless the dragon is already dying; a lethal hit starts the death ticks instead of die(). */
+    /** Applied unless the dragon is already dying, then Fabric's AFTER_DAMAGE; a lethal hit starts the death ticks instead of die(). */
     public boolean hurt(ServerLevel level, EnderDragonPart part, DamageSource source, float amount) {
         if (isDeadOrDying() || amount <= 0) return false;
         remember(source);
-        setHealth(getHealth() - (part == head ? amount : amount / 4 + Math.min(amount, 1)));
+        float taken = part == head ? amount : amount / 4 + Math.min(amount, 1);
+        setHealth(getHealth() - taken);
+        ServerLivingEntityEvents.AFTER_DAMAGE.invoker().afterDamage(this, source, taken, taken, false);
         return true;
     }
 
