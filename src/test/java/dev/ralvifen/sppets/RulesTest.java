@@ -38,7 +38,7 @@ class RulesTest {
 
 	@Test void acquisitionValidationAndMerge() throws Exception {
 		fresh();
-		Files.writeString(TestHost.config("acquisition.json"), "{\"format\":1,\"traderMin\":1,\"traderMax\":1,\"emeraldCost\":3,\"rules\":{\"cow\":{\"chance\":0.5,\"required\":2,\"trader\":true}}}");
+		Files.writeString(PetAcquisition.config(), "{\"format\":1,\"traderMin\":1,\"traderMax\":1,\"emeraldCost\":3,\"rules\":{\"cow\":{\"chance\":0.5,\"required\":2,\"trader\":true}}}");
 		PetAcquisition.reload();
 		assertEquals(new PetAcquisition.Rule(.5, 2, true), PetAcquisition.rule("cow"));
 		assertEquals(new PetAcquisition.Rule(.05, 10, false), PetAcquisition.rule("pig"));
@@ -47,7 +47,7 @@ class RulesTest {
 				"{\"format\":1,\"traderMin\":1,\"traderMax\":1,\"emeraldCost\":3,\"rules\":{\"cow\":{\"chance\":1.5,\"required\":2}}}",
 				"{\"format\":1,\"traderMin\":1,\"traderMax\":1,\"emeraldCost\":3,\"rules\":{\"cow\":{\"chance\":0.5,\"required\":0}}}",
 				"{\"format\":1,\"traderMin\":1,\"traderMax\":1,\"emeraldCost\":3,\"rules\":{\"player\":{\"chance\":0.5,\"required\":1}}}"}) {
-			Files.writeString(TestHost.config("acquisition.json"), bad);
+			Files.writeString(PetAcquisition.config(), bad);
 			assertThrows(RuntimeException.class, PetAcquisition::reload, bad);
 			assertEquals(2, PetAcquisition.rule("cow").required(), "a bad file leaves the rules as they were");
 		}

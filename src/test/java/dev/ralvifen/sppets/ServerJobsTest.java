@@ -38,7 +38,7 @@ class ServerJobsTest {
 
 	@Test void serverStartLoadsTheFilesMigratesFormatOneAndABadFileAbortsIt() throws Exception {
 		fresh();
-		assertTrue(Files.exists(TestHost.config("settings.json")) && Files.exists(TestHost.config("acquisition.json")));
+		assertTrue(Files.exists(SpPets.config()) && Files.exists(PetAcquisition.config()));
 		TestHost.HOST.stopServer();
 		var world = Files.createDirectories(TestHost.HOST.runDir.resolve("world")).resolve("sp-pets.json");
 		Files.writeString(world, "{\"format\":1,\"players\":{\"" + TestHost.HOST.player.getUUID() + "\":{\"owned\":[\"cow\"],\"active\":\"cow\"}}}");
@@ -47,10 +47,10 @@ class ServerJobsTest {
 		assertTrue(Files.readString(world.resolveSibling("sp-pets.json.before-locked-collection.bak")).contains("\"cow\""));
 		assertTrue(Files.readString(world).contains("\"format\": 2"));
 		TestHost.HOST.stopServer();
-		Files.writeString(TestHost.config("settings.json"), "{\"format\":1,\"zombieHealth\":500}");
+		Files.writeString(SpPets.config(), "{\"format\":1,\"zombieHealth\":500}");
 		var e = assertThrows(IllegalStateException.class, TestHost.HOST::startServer);
 		assertEquals("Cannot load SP Pets; original files preserved", e.getMessage());
-		assertEquals("{\"format\":1,\"zombieHealth\":500}", Files.readString(TestHost.config("settings.json")));
+		assertEquals("{\"format\":1,\"zombieHealth\":500}", Files.readString(SpPets.config()));
 	}
 
 	@Test void summonDismissAndTheirRefusals() throws Exception {
@@ -166,10 +166,10 @@ class ServerJobsTest {
 
 	@Test void spadminReloadReadsTheFilesAgain() throws Exception {
 		fresh();
-		Files.writeString(TestHost.config("settings.json"), "{\"format\":1,\"zombieHealth\":4}");
+		Files.writeString(SpPets.config(), "{\"format\":1,\"zombieHealth\":4}");
 		assertTrue(run("/spadmin reload sp_pets").contains("Reloaded sp_pets."));
 		assertEquals(4, SpPets.CONFIG.zombieHealth());
-		Files.writeString(TestHost.config("settings.json"), "{\"format\":2,\"zombieHealth\":4}");
+		Files.writeString(SpPets.config(), "{\"format\":2,\"zombieHealth\":4}");
 		assertTrue(run("/spadmin reload sp_pets").contains("Reload of sp_pets failed: Unsupported config"));
 		assertEquals(4, SpPets.CONFIG.zombieHealth());
 	}

@@ -14,14 +14,16 @@ import stubs.host.Host;
 public final class TestHost {
 	public static final Host HOST;
 	static { try { HOST = Host.boot(Files.createTempDirectory("sp-pets-run"), Set.of()); } catch (IOException e) { throw new UncheckedIOException(e); } }
+	private static final SpPets.Config SETTINGS = SpPets.CONFIG;
+	private static final PetAcquisition.Config ACQUISITION = PetAcquisition.CONFIG;
 	private TestHost() { }
 
 	public static Host fresh() throws IOException {
 		HOST.stopServer();
 		delete(HOST.runDir.resolve("world"));
 		delete(HOST.runDir.resolve("config/sp-pets"));
-		SpPets.CONFIG = new SpPets.Config(1, 10);
-		PetAcquisition.CONFIG = new PetAcquisition.Config(1, 2, 4, 16, null);
+		SpPets.CONFIG = SETTINGS;
+		PetAcquisition.CONFIG = ACQUISITION;
 		dev.ralvifen.sppets.client.PetClient.settings = new dev.ralvifen.sppets.client.HudSettings();
 		net.minecraft.client.Minecraft.getInstance().gui.hud.hidden = false;
 		HOST.startServer();
@@ -36,9 +38,8 @@ public final class TestHost {
 
 	/** Takes n fragments of a pet from the creative tab, as a player would. */
 	public static void fragments(String id, int n) {
-		run("creative");
-		int index = PetCatalog.IDS.stream().sorted(Comparator.comparing(PetCatalog::name)).toList().indexOf(id) + 1;
-		run("take " + index + " " + n);
+		String entry = run("creative").lines().filter(l -> l.endsWith("\"Pet Fragment: " + PetCatalog.name(id) + "\"")).findFirst().orElseThrow();
+		run("take " + entry.trim().split("\\.")[0] + " " + n);
 	}
 
 	/** Unlocks a pet from the collection screen with the fragments it needs, then closes the screen. */
@@ -55,8 +56,6 @@ public final class TestHost {
 		dev.ralvifen.sppets.client.PetClient.action(action);
 		run("tick");
 	}
-
-	public static Path config(String name) { return HOST.runDir.resolve("config/sp-pets/" + name); }
 
 	static void delete(Path dir) throws IOException {
 		if (!Files.exists(dir)) return;

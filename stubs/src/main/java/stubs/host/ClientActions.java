@@ -26,7 +26,7 @@ public final class ClientActions {
             GuiGraphicsExtractor g = Minecraft.getInstance().gui.extractScreen(mouseX, mouseY);
             out.println("screen \"" + s.getTitle().getString() + "\" (" + s.getClass().getSimpleName() + ")");
             for (GuiEventListener c : s.children()) if (c instanceof AbstractWidget w) out.println("  " + describe(w));
-            for (GuiGraphicsExtractor.Text t : g.texts()) out.println("  text \"" + t.text() + "\" " + t.x() + "," + t.y());
+            HudActions.texts(g, out);
         }));
         host.action("shot", (a, out) -> {
             if (GuiGraphicsExtractor.lastFrame == null) { out.println("no frame"); return; }

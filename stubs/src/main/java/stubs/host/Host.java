@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
+import dev.lambdaurora.lambdynlights.LambDynLights;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayConnectionEvents;
@@ -38,12 +39,13 @@ public final class Host {
     public ServerPlayer player;
     private int messagesShown;
 
-    /** Loads the mods once per process: main, then client entrypoints, then the client's own parts. */
+    /** Loads the mods once per process: main, then client entrypoints, then LambDynamicLights' start. */
     private Host(Path runDir, Set<String> without) throws java.io.IOException {
         this.runDir = runDir;
         FabricLoader.start(runDir, without);
         FabricLoader.getInstance().getEntrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
         FabricLoader.getInstance().getEntrypoints("client", ClientModInitializer.class).forEach(ClientModInitializer::onInitializeClient);
+        LambDynLights.init();
         ServerActions.register(this);
         ClientActions.register(this);
         HudActions.register(this);

@@ -38,9 +38,7 @@ public final class HudActions {
 
     private HudActions() { }
 
-    /** Also starts LambDynamicLights' part of the client, once the client entrypoints have run. */
     public static void register(Host host) {
-        LambDynLights.init();
         host.action("hud", (a, out) -> {
             Gui gui = Minecraft.getInstance().gui;
             GuiGraphicsExtractor g = new GuiGraphicsExtractor();
@@ -103,7 +101,7 @@ public final class HudActions {
         return line + " shadow " + r.shadowRadius() + (s.isInvisible ? " invisible" : "");
     }
 
-    private static void texts(GuiGraphicsExtractor g, PrintStream out) {
+    static void texts(GuiGraphicsExtractor g, PrintStream out) {
         for (GuiGraphicsExtractor.Text t : g.texts()) out.println("  text \"" + t.text() + "\" " + t.x() + "," + t.y());
     }
 }

@@ -17,6 +17,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.animal.wolf.Wolf;
 import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
+import net.minecraft.world.entity.npc.wanderingtrader.WanderingTrader;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.gamerules.GameRules;
 
@@ -39,9 +40,7 @@ final class ServerActions {
         h.action("kill", (a, out) -> kill(h, a[1], a.length > 2 ? a[2] : "player", out));
         h.action("dragon", (a, out) -> dragon(h, out));
         h.action("trader", (a, out) -> {
-            var trader = EntityType.WANDERING_TRADER.create(h.level);
-            trader.setPos(h.player.getX() + 2, h.player.getY(), h.player.getZ());
-            h.level.addFreshEntity(trader);
+            var trader = (WanderingTrader) spawn(h, EntityType.WANDERING_TRADER);
             trader.mobInteract(h.player, InteractionHand.MAIN_HAND);
             out.println("Trader offers:");
             trader.getOffers().forEach(o -> out.println("  " + o.getCostA() + " -> " + o.getResult() + " (max uses " + o.getMaxUses() + ")"));

@@ -2,7 +2,6 @@ package dev.ralvifen.sppets.client;
 
 import static dev.ralvifen.sppets.TestHost.HOST;
 import static dev.ralvifen.sppets.TestHost.action;
-import static dev.ralvifen.sppets.TestHost.config;
 import static dev.ralvifen.sppets.TestHost.fragments;
 import static dev.ralvifen.sppets.TestHost.fresh;
 import static dev.ralvifen.sppets.TestHost.own;
@@ -93,11 +92,11 @@ class PetHudRenderTest {
 	@Test void hudEditorSavesAValidStateAndRefusesAnInvalidOne() throws Exception {
 		fresh();
 		assertTrue(run("hudedit sp_pets:bonus 50 50 150 80 off").contains("saved\n  state off x 50 y 50 scale 150 opacity 80"));
-		String saved = Files.readString(config("hud.json"));
+		String saved = Files.readString(HudSettings.file());
 		assertTrue(saved.contains("\"scale\": 150") && saved.contains("\"visible\": false"), saved);
 		for (String[] bad : new String[][] {{"50 50 160 80 on", "Scale must be 75-150"}, {"101 50 100 80 on", "Invalid pet HUD"}}) {
 			assertTrue(run("hudedit sp_pets:bonus " + bad[0]).contains("refused: " + bad[1] + "\n  state off x 50 y 50 scale 150"), bad[0]);
-			assertEquals(saved, Files.readString(config("hud.json")));
+			assertEquals(saved, Files.readString(HudSettings.file()));
 		}
 	}
 

@@ -1,7 +1,6 @@
 package dev.ralvifen.sppets.client;
 
 import static dev.ralvifen.sppets.TestHost.action;
-import static dev.ralvifen.sppets.TestHost.config;
 import static dev.ralvifen.sppets.TestHost.fragments;
 import static dev.ralvifen.sppets.TestHost.fresh;
 import static dev.ralvifen.sppets.TestHost.run;
@@ -100,9 +99,9 @@ class PetScreensTest {
 	@Test void hudSettingsFallBackToDefaultsAndKeepABadFile() throws Exception {
 		fresh();
 		for (String bad : new String[] {"{\"format\":1,\"scale\":200}", "{\"format\":1,\"x\":-1}", "{broken"}) {
-			Files.writeString(config("hud.json"), bad);
+			Files.writeString(HudSettings.file(), bad);
 			assertEquals(100, HudSettings.load().scale, bad);
-			assertEquals(bad, Files.readString(config("hud.json")));
+			assertEquals(bad, Files.readString(HudSettings.file()));
 		}
 	}
 

@@ -38,7 +38,6 @@ public final class LambDynLights {
 
     /** Runs the initializers, then reads the entity light sources; nothing while the mod is absent. */
     public static void init() {
-        EntityLuminance.Type.clear();
         sources = new ArrayList<>();
         if (!present()) return;
         for (DynamicLightsInitializer i : FabricLoader.getInstance().getEntrypoints("lambdynlights:initializer", DynamicLightsInitializer.class))
@@ -75,7 +74,6 @@ public final class LambDynLights {
 
     /** The entity's light level, 0..15: the highest its matching sources give. */
     public static int luminance(Entity entity) {
-        if (sources == null) init();
         Identifier type = BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType());
         int light = 0;
         for (Source s : sources)

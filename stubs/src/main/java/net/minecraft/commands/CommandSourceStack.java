@@ -16,8 +16,8 @@ public record CommandSourceStack(MinecraftServer getServer, ServerPlayer player)
         return player;
     }
 
-    public void sendSuccess(Supplier<Component> message, boolean broadcast) { tell(message.get().getString()); }
-    public void sendFailure(Component message) { tell(message.getString()); }
+    public void sendSuccess(Supplier<Component> message, boolean broadcast) { tell(message.get()); }
+    public void sendFailure(Component message) { tell(message); }
 
-    private void tell(String text) { if (player != null) player.messages.add(text); else System.out.println(text); }
+    private void tell(Component text) { if (player != null) player.sendSystemMessage(text); else System.out.println(text.getString()); }
 }

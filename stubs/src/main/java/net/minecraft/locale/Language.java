@@ -20,7 +20,6 @@ public final class Language {
 
     private Language() {
         try {
-            // Each namespace keeps its own lang file; the stand-in scans the namespaces named in assets/.namespaces.
             var loader = Language.class.getClassLoader();
             for (String namespace : namespaces(loader)) {
                 var urls = loader.getResources("assets/" + namespace + "/lang/en_us.json");
@@ -51,5 +50,4 @@ public final class Language {
     }
 
     public String getOrDefault(String key) { return table.getOrDefault(key, key); }
-    public boolean has(String key) { return table.containsKey(key); }
 }

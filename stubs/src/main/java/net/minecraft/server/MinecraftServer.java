@@ -27,7 +27,6 @@ public final class MinecraftServer {
         this.worldDir = worldDir;
         CommandRegistrationCallback.EVENT.invoker().register(commands.getDispatcher(), new CommandBuildContext(), Commands.CommandSelection.INTEGRATED);
         ServerLifecycleEvents.SERVER_STARTING.invoker().onServerStarting(this);
-        ServerLifecycleEvents.SERVER_STARTED.invoker().onServerStarted(this);
     }
 
     public boolean isSameThread() { return Thread.currentThread() == thread; }

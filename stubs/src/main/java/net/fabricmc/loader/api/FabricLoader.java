@@ -44,7 +44,6 @@ public final class FabricLoader {
         return instance;
     }
 
-    public Path getGameDir() { return gameDir; }
     public Path getConfigDir() { return gameDir.resolve("config"); }
     public boolean isModLoaded(String id) { return mods.containsKey(id); }
 

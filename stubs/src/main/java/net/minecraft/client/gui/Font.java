@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's font: fixed 6-px glyphs, 9-px lines, word wrap.
+// Stand-in for Minecraft's font: fixed 6-px glyphs, word wrap.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -9,11 +9,8 @@ import net.minecraft.util.FormattedCharSequence;
 
 public final class Font {
     public static final int GLYPH = 6;
-    public final int lineHeight = 9;
 
     public int width(String s) { return s.length() * GLYPH; }
-    public int width(Component c) { return width(c.getString()); }
-    public int width(FormattedCharSequence s) { return width(s.text()); }
 
     /** The longest start of s that fits in max pixels. */
     public String plainSubstrByWidth(String s, int max) { return s.substring(0, Math.max(0, Math.min(s.length(), max / GLYPH))); }

@@ -24,9 +24,8 @@ import net.minecraft.util.FormattedCharSequence;
 import org.joml.Matrix3x2fStack;
 
 public class GuiGraphicsExtractor {
-    /** The image and texts of the last finished frame. */
+    /** The image of the last finished frame. */
     public static BufferedImage lastFrame;
-    public static List<Text> lastTexts = List.of();
     private static final Map<Identifier, Optional<BufferedImage>> TEXTURES = new HashMap<>();
     private static final Map<Character, Long> GLYPHS = new HashMap<>();
     private final BufferedImage image = new BufferedImage(Gui.WIDTH, Gui.HEIGHT, BufferedImage.TYPE_INT_ARGB);
@@ -46,7 +45,6 @@ public class GuiGraphicsExtractor {
     public int guiWidth() { return Gui.WIDTH; }
     public int guiHeight() { return Gui.HEIGHT; }
     public Matrix3x2fStack pose() { return pose; }
-    public BufferedImage image() { return image; }
     public List<Text> texts() { return texts; }
 
     public void fill(int x1, int y1, int x2, int y2, int color) { draw(x1, y1, x2, y2, (u, v) -> color); }
@@ -124,7 +122,6 @@ public class GuiGraphicsExtractor {
             tooltip = null;
         }
         lastFrame = image;
-        lastTexts = List.copyOf(texts);
     }
 
     /** The rectangle in screen pixels after the pose, clipped to the image and the scissor: {x1, y1, x2, y2}. */

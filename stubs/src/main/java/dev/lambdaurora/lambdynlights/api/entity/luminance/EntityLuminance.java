@@ -24,8 +24,5 @@ public interface EntityLuminance {
 
         /** Stand-in: the type of an id, or null. */
         public static Type get(Identifier id) { return TYPES.get(id); }
-
-        /** Stand-in: forgets every type, before initializers run again. */
-        public static void clear() { TYPES.clear(); }
     }
 }

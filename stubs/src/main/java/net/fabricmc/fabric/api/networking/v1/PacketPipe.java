@@ -13,7 +13,6 @@ public final class PacketPipe {
 
     private static final Deque<Frame> TO_CLIENT = new ArrayDeque<>(), TO_SERVER = new ArrayDeque<>();
     private static ServerPlayer player;
-    public static long sent;
 
     private PacketPipe() { }
 
@@ -21,8 +20,8 @@ public final class PacketPipe {
     public static void disconnect() { player = null; TO_CLIENT.clear(); TO_SERVER.clear(); }
     public static ServerPlayer player() { return player; }
 
-    static void toClient(Identifier id, byte[] bytes) { TO_CLIENT.add(new Frame(id, bytes)); sent++; }
-    public static void toServer(Identifier id, byte[] bytes) { TO_SERVER.add(new Frame(id, bytes)); sent++; }
+    static void toClient(Identifier id, byte[] bytes) { TO_CLIENT.add(new Frame(id, bytes)); }
+    public static void toServer(Identifier id, byte[] bytes) { TO_SERVER.add(new Frame(id, bytes)); }
 
     /** Delivers what is queued both ways, decoding each payload on arrival, until nothing is left. */
     public static void pump() {
