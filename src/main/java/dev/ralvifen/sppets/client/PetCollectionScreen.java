@@ -71,8 +71,8 @@ public final class PetCollectionScreen extends Screen {
         // Thumb height is track²/(maxScroll+track), minimum 20; e.g. track 324 and maxScroll 300
         // give 168 px. Math.max(1, …) avoids dividing by zero when nothing scrolls.
         g.fill(x + w - 12, top, x + w - 7, bottom, 0xFF303B32); int track = bottom - top, thumb = Math.max(20, track * track / Math.max(track, maxScroll() + track)), sy = top + (int)((track - thumb) * scroll / Math.max(1, maxScroll())); g.fill(x + w - 12, sy, x + w - 7, sy + thumb, 0xFF9DA97B);
-        // The tooltip is set after the widgets draw; the local h shadows the panel height field.
-        super.extractRenderState(g, mx, my, delta); int h = hit(mx, my); if (h >= 0) g.setComponentTooltipForNextFrame(font, List.of(Component.literal(PetCatalog.name(ids.get(h))), Component.literal((PetRarity.SPECIAL.contains(ids.get(h)) ? "Special companion · " : "") + (owned(ids.get(h)) ? "Unlocked" : "Locked · " + progress(ids.get(h)) + " fragments")), Component.literal(PetHud.effect(ids.get(h)))), mx, my);
+        // The tooltip is set after the widgets draw.
+        super.extractRenderState(g, mx, my, delta); int hovered = hit(mx, my); if (hovered >= 0) g.setComponentTooltipForNextFrame(font, List.of(Component.literal(PetCatalog.name(ids.get(hovered))), Component.literal((PetRarity.SPECIAL.contains(ids.get(hovered)) ? "Special companion · " : "") + (owned(ids.get(hovered)) ? "Unlocked" : "Locked · " + progress(ids.get(hovered)) + " fragments")), Component.literal(PetHud.effect(ids.get(hovered)))), mx, my);
     }
     /**
      * Each wheel notch moves 32 px, but only over the panel's grid band.

@@ -29,14 +29,14 @@ public final class PetHud {
     private static String bonus(PetNetwork.Frame frame) { String id = frame.activeId(); if (id.equals("ghast") && !lightsAvailable()) return "Needs LambDynamicLights"; if (id.equals("enderman") && !frame.combatReady()) return "Paused during combat"; return PetBonuses.effect(id, frame.bonuses().getOrDefault(id, 0D)); }
     public static void render(GuiGraphicsExtractor g, int mx, int my, boolean screen) { render(g, mx, my, screen, PetClient.settings, PetClient.frame); }
     public static void render(GuiGraphicsExtractor g, int mx, int my, boolean screen, HudSettings settings, PetNetwork.Frame frame) {
-        var mc = Minecraft.getInstance(); HudSettings c = settings;
+        var mc = Minecraft.getInstance();
         // The in-game layer passes screen=false, so the HUD is hidden whenever any screen is open.
-        if (c == null || !c.visible || frame == null || !frame.active() || mc.player == null || mc.gui.hud.isHidden() || !screen && mc.gui.screen() != null) return;
+        if (settings == null || !settings.visible || frame == null || !frame.active() || mc.player == null || mc.gui.hud.isHidden() || !screen && mc.gui.screen() != null) return;
         // Layout uses unscaled units, with the position a percentage of the free space; e.g.
         // guiWidth 480 at scale 1.5 gives 320 units, w 210, and x=50 places it at (320-210)/2=55.
-        float scale = c.scale / 100F; int w = Math.min(210, (int) (g.guiWidth() / scale) - 4), h = 26; int x = (int) ((g.guiWidth() / scale - w) * c.x / 100F), y = (int) ((g.guiHeight() / scale - h) * c.y / 100F);
+        float scale = settings.scale / 100F; int w = Math.min(210, (int) (g.guiWidth() / scale) - 4), h = 26; int x = (int) ((g.guiWidth() / scale - w) * settings.x / 100F), y = (int) ((g.guiHeight() / scale - h) * settings.y / 100F);
         // Opacity 0–100 maps to alpha 0–255; e.g. 90 gives 229.
-        int alpha = c.opacity * 255 / 100; if (alpha == 0) return;
+        int alpha = settings.opacity * 255 / 100; if (alpha == 0) return;
         g.pose().pushMatrix(); g.pose().scale(scale, scale);
         // The background is drawn at 85% of the element's alpha.
         g.fill(x, y, x + w, y + h, (alpha * 85 / 100) << 24 | 0x18231C); g.fill(x, y, x + 2, y + h, alpha << 24 | PetRarity.accent(frame.activeId()) & 0xFFFFFF); PetIcons.draw(g, frame.activeId(), x + 5, y + 5, 16, alpha);

@@ -56,7 +56,7 @@ public final class PetHudScreen extends Screen {
 
     private void save() {
         try { PetClient.settings.save(); message = "HUD settings saved."; }
-        catch (Exception _exception) { message = "Could not save HUD settings."; }
+        catch (Exception e) { message = "Could not save HUD settings."; }
     }
 
     @Override

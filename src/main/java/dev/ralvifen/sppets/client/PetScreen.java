@@ -64,7 +64,7 @@ public final class PetScreen extends Screen {
 
     private void setting(String label, int bx, int by, Runnable r) {
         // A failed save only sets the message. The widgets are still rebuilt.
-        button(label, bx, by, (w - 28) / 2, () -> { r.run(); try { PetClient.settings.save(); message = "HUD settings saved."; } catch (Exception _exception) { message = "Could not save HUD settings."; } rebuildWidgets(); });
+        button(label, bx, by, (w - 28) / 2, () -> { r.run(); try { PetClient.settings.save(); message = "HUD settings saved."; } catch (Exception e) { message = "Could not save HUD settings."; } rebuildWidgets(); });
     }
 
     private void position(String axis, int bx, int by, int initial, IntConsumer change) {
@@ -77,7 +77,7 @@ public final class PetScreen extends Screen {
     @Override
     public void onClose() {
         // If saving fails, the screen stays open and shows the error.
-        try { PetClient.settings.save(); } catch (Exception _exception) { message = "Could not save HUD settings."; return; }
+        try { PetClient.settings.save(); } catch (Exception e) { message = "Could not save HUD settings."; return; }
         super.onClose();
     }
 

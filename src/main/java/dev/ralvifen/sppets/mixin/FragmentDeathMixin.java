@@ -39,7 +39,7 @@ public abstract class FragmentDeathMixin implements FragmentDeath {
 	@Inject(method = "die", at = @At("TAIL"))
 	private void spPets$death(DamageSource source, CallbackInfo callback) {
 		// Credit goes to a player kill, or a kill by a tamed animal whose owner is a player.
-		spPets$rollFragment(source.getEntity() instanceof ServerPlayer || (Object) source.getEntity() instanceof TamableAnimal animal && (Object) animal.getOwner() instanceof ServerPlayer);
+		spPets$rollFragment(source.getEntity() instanceof ServerPlayer || source.getEntity() instanceof TamableAnimal animal && animal.getOwner() instanceof ServerPlayer);
 	}
 
 	@Inject(method = "tickDeath", at = @At("HEAD"))
