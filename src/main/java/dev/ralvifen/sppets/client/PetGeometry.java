@@ -310,107 +310,107 @@ final class PetGeometry {
      * that corner.
      */
     private static ModelPart camel() {
-        MeshDefinition root = new MeshDefinition();
-        root.getRoot().addOrReplaceChild("cube_0", CubeListBuilder.create().texOffs(0, 0).addBox(0.0F, 0.0F, 0.0F, 10.0F, 9.0F, 8.0F), PartPose.offset(-5.0F, -14.0F, -4.0F));
-        root.getRoot().addOrReplaceChild("cube_1", CubeListBuilder.create().texOffs(64, 0).addBox(0.0F, 0.0F, 0.0F, 5.0F, 3.0F, 4.0F), PartPose.offset(-2.5F, -5.0F, -2.0F));
-        root.getRoot().addOrReplaceChild("cube_2", CubeListBuilder.create().texOffs(128, 0).addBox(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F), PartPose.offset(-3.15F, -9.0F, -4.18F));
-        root.getRoot().addOrReplaceChild("cube_3", CubeListBuilder.create().texOffs(192, 0).addBox(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F), PartPose.offset(-2.8F, -8.65F, -4.24F));
-        root.getRoot().addOrReplaceChild("cube_4", CubeListBuilder.create().texOffs(0, 32).addBox(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F), PartPose.offset(1.45F, -9.0F, -4.18F));
-        root.getRoot().addOrReplaceChild("cube_5", CubeListBuilder.create().texOffs(64, 32).addBox(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F), PartPose.offset(1.8F, -8.65F, -4.24F));
-        root.getRoot().addOrReplaceChild("cube_6", CubeListBuilder.create().texOffs(128, 32).addBox(0.0F, 0.0F, 0.0F, 2.0F, 3.0F, 1.0F), PartPose.offset(-4.0F, -16.0F, -0.7F));
-        root.getRoot().addOrReplaceChild("cube_7", CubeListBuilder.create().texOffs(192, 32).addBox(0.0F, 0.0F, 0.0F, 2.0F, 3.0F, 1.0F), PartPose.offset(2.0F, -16.0F, -0.7F));
-        root.getRoot().addOrReplaceChild("cube_8", CubeListBuilder.create().texOffs(0, 64).addBox(0.0F, 0.0F, 0.0F, 4.0F, 2.0F, 3.0F), PartPose.offset(-2.0F, -8.0F, -7.0F));
-        root.getRoot().addOrReplaceChild("cube_9", CubeListBuilder.create().texOffs(64, 64).addBox(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F), PartPose.offset(-0.7F, -7.7F, -7.2F));
-        root.getRoot().addOrReplaceChild("cube_10", CubeListBuilder.create().texOffs(128, 64).addBox(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 4.0F), PartPose.offset(-0.65F, -2.3F, 2.0F));
-        root.getRoot().addOrReplaceChild("cube_11", CubeListBuilder.create().texOffs(192, 64).addBox(0.0F, 0.0F, 0.0F, 1.0F, 5.0F, 1.0F), PartPose.offset(-0.9F, -15.0F, 3.0F));
-        root.getRoot().addOrReplaceChild("cube_12", CubeListBuilder.create().texOffs(0, 96).addBox(0.0F, 0.0F, 0.0F, 3.0F, 3.0F, 3.0F), PartPose.offset(-1.7F, -8.0F, 2.0F));
-        root.getRoot().addOrReplaceChild("cube_13", CubeListBuilder.create().texOffs(64, 96).addBox(0.0F, 0.0F, 0.0F, 5.0F, 1.0F, 1.0F), PartPose.offset(-2.6F, -4.35F, -2.25F));
-        root.getRoot().addOrReplaceChild("cube_14", CubeListBuilder.create().texOffs(128, 96).addBox(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F), PartPose.offset(-0.3F, -4.1F, -2.6F));
-        root.getRoot().addOrReplaceChild("cube_15", CubeListBuilder.create().texOffs(192, 96).addBox(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F), PartPose.offset(-0.95F, -3.3F, -2.95F));
-        root.getRoot().addOrReplaceChild("cube_16", CubeListBuilder.create().texOffs(0, 128).addBox(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F), PartPose.offset(-0.5F, -2.9F, -3.01F));
-        root.getRoot().addOrReplaceChild("cube_17", CubeListBuilder.create().texOffs(64, 128).addBox(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F), PartPose.offset(-0.3F, -2.85F, -3.07F));
+        MeshDefinition mesh = new MeshDefinition();
+        mesh.getRoot().addOrReplaceChild("cube_0", CubeListBuilder.create().texOffs(0, 0).addBox(0.0F, 0.0F, 0.0F, 10.0F, 9.0F, 8.0F), PartPose.offset(-5.0F, -14.0F, -4.0F));
+        mesh.getRoot().addOrReplaceChild("cube_1", CubeListBuilder.create().texOffs(64, 0).addBox(0.0F, 0.0F, 0.0F, 5.0F, 3.0F, 4.0F), PartPose.offset(-2.5F, -5.0F, -2.0F));
+        mesh.getRoot().addOrReplaceChild("cube_2", CubeListBuilder.create().texOffs(128, 0).addBox(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F), PartPose.offset(-3.15F, -9.0F, -4.18F));
+        mesh.getRoot().addOrReplaceChild("cube_3", CubeListBuilder.create().texOffs(192, 0).addBox(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F), PartPose.offset(-2.8F, -8.65F, -4.24F));
+        mesh.getRoot().addOrReplaceChild("cube_4", CubeListBuilder.create().texOffs(0, 32).addBox(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F), PartPose.offset(1.45F, -9.0F, -4.18F));
+        mesh.getRoot().addOrReplaceChild("cube_5", CubeListBuilder.create().texOffs(64, 32).addBox(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F), PartPose.offset(1.8F, -8.65F, -4.24F));
+        mesh.getRoot().addOrReplaceChild("cube_6", CubeListBuilder.create().texOffs(128, 32).addBox(0.0F, 0.0F, 0.0F, 2.0F, 3.0F, 1.0F), PartPose.offset(-4.0F, -16.0F, -0.7F));
+        mesh.getRoot().addOrReplaceChild("cube_7", CubeListBuilder.create().texOffs(192, 32).addBox(0.0F, 0.0F, 0.0F, 2.0F, 3.0F, 1.0F), PartPose.offset(2.0F, -16.0F, -0.7F));
+        mesh.getRoot().addOrReplaceChild("cube_8", CubeListBuilder.create().texOffs(0, 64).addBox(0.0F, 0.0F, 0.0F, 4.0F, 2.0F, 3.0F), PartPose.offset(-2.0F, -8.0F, -7.0F));
+        mesh.getRoot().addOrReplaceChild("cube_9", CubeListBuilder.create().texOffs(64, 64).addBox(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F), PartPose.offset(-0.7F, -7.7F, -7.2F));
+        mesh.getRoot().addOrReplaceChild("cube_10", CubeListBuilder.create().texOffs(128, 64).addBox(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 4.0F), PartPose.offset(-0.65F, -2.3F, 2.0F));
+        mesh.getRoot().addOrReplaceChild("cube_11", CubeListBuilder.create().texOffs(192, 64).addBox(0.0F, 0.0F, 0.0F, 1.0F, 5.0F, 1.0F), PartPose.offset(-0.9F, -15.0F, 3.0F));
+        mesh.getRoot().addOrReplaceChild("cube_12", CubeListBuilder.create().texOffs(0, 96).addBox(0.0F, 0.0F, 0.0F, 3.0F, 3.0F, 3.0F), PartPose.offset(-1.7F, -8.0F, 2.0F));
+        mesh.getRoot().addOrReplaceChild("cube_13", CubeListBuilder.create().texOffs(64, 96).addBox(0.0F, 0.0F, 0.0F, 5.0F, 1.0F, 1.0F), PartPose.offset(-2.6F, -4.35F, -2.25F));
+        mesh.getRoot().addOrReplaceChild("cube_14", CubeListBuilder.create().texOffs(128, 96).addBox(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F), PartPose.offset(-0.3F, -4.1F, -2.6F));
+        mesh.getRoot().addOrReplaceChild("cube_15", CubeListBuilder.create().texOffs(192, 96).addBox(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F), PartPose.offset(-0.95F, -3.3F, -2.95F));
+        mesh.getRoot().addOrReplaceChild("cube_16", CubeListBuilder.create().texOffs(0, 128).addBox(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F), PartPose.offset(-0.5F, -2.9F, -3.01F));
+        mesh.getRoot().addOrReplaceChild("cube_17", CubeListBuilder.create().texOffs(64, 128).addBox(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F), PartPose.offset(-0.3F, -2.85F, -3.07F));
         // The 256x160 sheet is cut into 64x32 cells, four across and five down, and each cube
         // takes the next cell. The largest box (10x9x8) unwraps to 36x17 texels, which fits one
         // cell. A 21st cube would start at v = 160, off the sheet, so the texture height must grow
         // first.
-        ModelPart mesh = LayerDefinition.create(root, 256, 160).bakeRoot();
+        ModelPart root = LayerDefinition.create(mesh, 256, 160).bakeRoot();
         // Scales are applied to the baked parts because the offsets only set position. ModelPart
         // applies scale after its translation, so a part grows from its offset point. getChild
         // needs the exact names given to addOrReplaceChild above.
-        mesh.getChild("cube_0").xScale = 1.0F;
-        mesh.getChild("cube_0").yScale = 1.0F;
-        mesh.getChild("cube_0").zScale = 1.0F;
-        mesh.getChild("cube_1").xScale = 1.0F;
+        root.getChild("cube_0").xScale = 1.0F;
+        root.getChild("cube_0").yScale = 1.0F;
+        root.getChild("cube_0").zScale = 1.0F;
+        root.getChild("cube_1").xScale = 1.0F;
         // Gives a 3-unit-high box an effective height of 3 * 1.16667 = 3.5 units, spanning y -5 to
         // -1.5.
-        mesh.getChild("cube_1").yScale = 1.16667F;
-        mesh.getChild("cube_1").zScale = 1.0F;
+        root.getChild("cube_1").yScale = 1.16667F;
+        root.getChild("cube_1").zScale = 1.0F;
         // Unit cubes are reshaped by scale alone. This one becomes 1.7 x 1.9 x 0.17, spanning z
         // -4.18 to -4.01, just in front of cube_0's front face at z = -4.
-        mesh.getChild("cube_2").xScale = 1.7F;
-        mesh.getChild("cube_2").yScale = 1.9F;
-        mesh.getChild("cube_2").zScale = 0.17F;
+        root.getChild("cube_2").xScale = 1.7F;
+        root.getChild("cube_2").yScale = 1.9F;
+        root.getChild("cube_2").zScale = 0.17F;
         // Spans z -4.24 to -4.18, so it sits directly in front of cube_2 and its front face never
         // shares a plane with it.
-        mesh.getChild("cube_3").xScale = 0.45F;
-        mesh.getChild("cube_3").yScale = 0.45F;
-        mesh.getChild("cube_3").zScale = 0.06F;
+        root.getChild("cube_3").xScale = 0.45F;
+        root.getChild("cube_3").yScale = 0.45F;
+        root.getChild("cube_3").zScale = 0.06F;
         // Mirrors cube_2 across x = 0. That one spans x -3.15 to -1.45, and this one spans 1.45 to
         // 3.15.
-        mesh.getChild("cube_4").xScale = 1.7F;
-        mesh.getChild("cube_4").yScale = 1.9F;
-        mesh.getChild("cube_4").zScale = 0.17F;
-        mesh.getChild("cube_5").xScale = 0.45F;
-        mesh.getChild("cube_5").yScale = 0.45F;
-        mesh.getChild("cube_5").zScale = 0.06F;
+        root.getChild("cube_4").xScale = 1.7F;
+        root.getChild("cube_4").yScale = 1.9F;
+        root.getChild("cube_4").zScale = 0.17F;
+        root.getChild("cube_5").xScale = 0.45F;
+        root.getChild("cube_5").yScale = 0.45F;
+        root.getChild("cube_5").zScale = 0.06F;
         // Paired with cube_7: x -4 to -2 and 2 to 4, mirrored across x = 0. Only the depth is
         // stretched, from 1 to 1.8.
-        mesh.getChild("cube_6").xScale = 1.0F;
-        mesh.getChild("cube_6").yScale = 1.0F;
-        mesh.getChild("cube_6").zScale = 1.8F;
-        mesh.getChild("cube_7").xScale = 1.0F;
-        mesh.getChild("cube_7").yScale = 1.0F;
-        mesh.getChild("cube_7").zScale = 1.8F;
-        mesh.getChild("cube_8").xScale = 1.0F;
-        mesh.getChild("cube_8").yScale = 1.1F;
-        mesh.getChild("cube_8").zScale = 1.0F;
-        mesh.getChild("cube_9").xScale = 1.4F;
-        mesh.getChild("cube_9").yScale = 0.7F;
-        mesh.getChild("cube_9").zScale = 0.2F;
-        mesh.getChild("cube_10").xScale = 1.3F;
-        mesh.getChild("cube_10").yScale = 1.3F;
-        mesh.getChild("cube_10").zScale = 1.0F;
-        mesh.getChild("cube_11").xScale = 1.8F;
-        mesh.getChild("cube_11").yScale = 1.0F;
-        mesh.getChild("cube_11").zScale = 1.8F;
-        mesh.getChild("cube_12").xScale = 1.13333F;
-        mesh.getChild("cube_12").yScale = 1.0F;
-        mesh.getChild("cube_12").zScale = 1.0F;
-        mesh.getChild("cube_13").xScale = 1.04F;
-        mesh.getChild("cube_13").yScale = 0.55F;
-        mesh.getChild("cube_13").zScale = 0.55F;
-        mesh.getChild("cube_14").xScale = 0.6F;
-        mesh.getChild("cube_14").yScale = 1.2F;
-        mesh.getChild("cube_14").zScale = 0.35F;
-        mesh.getChild("cube_15").xScale = 1.9F;
-        mesh.getChild("cube_15").yScale = 1.8F;
-        mesh.getChild("cube_15").zScale = 0.45F;
-        mesh.getChild("cube_16").xScale = 1.0F;
-        mesh.getChild("cube_16").yScale = 0.95F;
-        mesh.getChild("cube_16").zScale = 0.05F;
-        mesh.getChild("cube_17").xScale = 0.4F;
-        mesh.getChild("cube_17").yScale = 0.35F;
-        mesh.getChild("cube_17").zScale = 0.05F;
+        root.getChild("cube_6").xScale = 1.0F;
+        root.getChild("cube_6").yScale = 1.0F;
+        root.getChild("cube_6").zScale = 1.8F;
+        root.getChild("cube_7").xScale = 1.0F;
+        root.getChild("cube_7").yScale = 1.0F;
+        root.getChild("cube_7").zScale = 1.8F;
+        root.getChild("cube_8").xScale = 1.0F;
+        root.getChild("cube_8").yScale = 1.1F;
+        root.getChild("cube_8").zScale = 1.0F;
+        root.getChild("cube_9").xScale = 1.4F;
+        root.getChild("cube_9").yScale = 0.7F;
+        root.getChild("cube_9").zScale = 0.2F;
+        root.getChild("cube_10").xScale = 1.3F;
+        root.getChild("cube_10").yScale = 1.3F;
+        root.getChild("cube_10").zScale = 1.0F;
+        root.getChild("cube_11").xScale = 1.8F;
+        root.getChild("cube_11").yScale = 1.0F;
+        root.getChild("cube_11").zScale = 1.8F;
+        root.getChild("cube_12").xScale = 1.13333F;
+        root.getChild("cube_12").yScale = 1.0F;
+        root.getChild("cube_12").zScale = 1.0F;
+        root.getChild("cube_13").xScale = 1.04F;
+        root.getChild("cube_13").yScale = 0.55F;
+        root.getChild("cube_13").zScale = 0.55F;
+        root.getChild("cube_14").xScale = 0.6F;
+        root.getChild("cube_14").yScale = 1.2F;
+        root.getChild("cube_14").zScale = 0.35F;
+        root.getChild("cube_15").xScale = 1.9F;
+        root.getChild("cube_15").yScale = 1.8F;
+        root.getChild("cube_15").zScale = 0.45F;
+        root.getChild("cube_16").xScale = 1.0F;
+        root.getChild("cube_16").yScale = 0.95F;
+        root.getChild("cube_16").zScale = 0.05F;
+        root.getChild("cube_17").xScale = 0.4F;
+        root.getChild("cube_17").yScale = 0.35F;
+        root.getChild("cube_17").zScale = 0.05F;
         // Root pivot at y = 24, so cubes with negative y offsets sit above it. cube_0's top at -14
         // is 14 units above the pivot before scaling.
-        mesh.y = 24.0F;
+        root.y = 24.0F;
         // Root scale is applied after the root translation and carries into every child's offset.
         // The whole model doubles about the y = 24 pivot, so cube_0's top moves to 28 units (1.75
         // blocks) above it.
-        mesh.xScale = 2.0F;
-        mesh.yScale = 2.0F;
-        mesh.zScale = 2.0F;
-        return mesh;
+        root.xScale = 2.0F;
+        root.yScale = 2.0F;
+        root.zScale = 2.0F;
+        return root;
     }
 
     /**
@@ -419,94 +419,94 @@ final class PetGeometry {
      * names.
      */
     private static ModelPart camel_husk() {
-        MeshDefinition root = new MeshDefinition();
-        root.getRoot().addOrReplaceChild("cube_0", CubeListBuilder.create().texOffs(0, 0).addBox(0.0F, 0.0F, 0.0F, 10.0F, 9.0F, 8.0F), PartPose.offset(-5.0F, -14.0F, -4.0F));
-        root.getRoot().addOrReplaceChild("cube_1", CubeListBuilder.create().texOffs(64, 0).addBox(0.0F, 0.0F, 0.0F, 5.0F, 3.0F, 4.0F), PartPose.offset(-2.5F, -5.0F, -2.0F));
-        root.getRoot().addOrReplaceChild("cube_2", CubeListBuilder.create().texOffs(128, 0).addBox(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F), PartPose.offset(-3.15F, -9.0F, -4.18F));
-        root.getRoot().addOrReplaceChild("cube_3", CubeListBuilder.create().texOffs(192, 0).addBox(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F), PartPose.offset(-2.8F, -8.65F, -4.24F));
-        root.getRoot().addOrReplaceChild("cube_4", CubeListBuilder.create().texOffs(0, 32).addBox(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F), PartPose.offset(1.45F, -9.0F, -4.18F));
-        root.getRoot().addOrReplaceChild("cube_5", CubeListBuilder.create().texOffs(64, 32).addBox(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F), PartPose.offset(1.8F, -8.65F, -4.24F));
-        root.getRoot().addOrReplaceChild("cube_6", CubeListBuilder.create().texOffs(128, 32).addBox(0.0F, 0.0F, 0.0F, 2.0F, 3.0F, 1.0F), PartPose.offset(-4.0F, -16.0F, -0.7F));
-        root.getRoot().addOrReplaceChild("cube_7", CubeListBuilder.create().texOffs(192, 32).addBox(0.0F, 0.0F, 0.0F, 2.0F, 3.0F, 1.0F), PartPose.offset(2.0F, -16.0F, -0.7F));
-        root.getRoot().addOrReplaceChild("cube_8", CubeListBuilder.create().texOffs(0, 64).addBox(0.0F, 0.0F, 0.0F, 4.0F, 2.0F, 3.0F), PartPose.offset(-2.0F, -8.0F, -7.0F));
-        root.getRoot().addOrReplaceChild("cube_9", CubeListBuilder.create().texOffs(64, 64).addBox(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F), PartPose.offset(-0.7F, -7.7F, -7.2F));
-        root.getRoot().addOrReplaceChild("cube_10", CubeListBuilder.create().texOffs(128, 64).addBox(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 4.0F), PartPose.offset(-0.65F, -2.3F, 2.0F));
-        root.getRoot().addOrReplaceChild("cube_11", CubeListBuilder.create().texOffs(192, 64).addBox(0.0F, 0.0F, 0.0F, 1.0F, 5.0F, 1.0F), PartPose.offset(-0.9F, -15.0F, 3.0F));
-        root.getRoot().addOrReplaceChild("cube_12", CubeListBuilder.create().texOffs(0, 96).addBox(0.0F, 0.0F, 0.0F, 3.0F, 3.0F, 3.0F), PartPose.offset(-1.7F, -8.0F, 2.0F));
+        MeshDefinition mesh = new MeshDefinition();
+        mesh.getRoot().addOrReplaceChild("cube_0", CubeListBuilder.create().texOffs(0, 0).addBox(0.0F, 0.0F, 0.0F, 10.0F, 9.0F, 8.0F), PartPose.offset(-5.0F, -14.0F, -4.0F));
+        mesh.getRoot().addOrReplaceChild("cube_1", CubeListBuilder.create().texOffs(64, 0).addBox(0.0F, 0.0F, 0.0F, 5.0F, 3.0F, 4.0F), PartPose.offset(-2.5F, -5.0F, -2.0F));
+        mesh.getRoot().addOrReplaceChild("cube_2", CubeListBuilder.create().texOffs(128, 0).addBox(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F), PartPose.offset(-3.15F, -9.0F, -4.18F));
+        mesh.getRoot().addOrReplaceChild("cube_3", CubeListBuilder.create().texOffs(192, 0).addBox(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F), PartPose.offset(-2.8F, -8.65F, -4.24F));
+        mesh.getRoot().addOrReplaceChild("cube_4", CubeListBuilder.create().texOffs(0, 32).addBox(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F), PartPose.offset(1.45F, -9.0F, -4.18F));
+        mesh.getRoot().addOrReplaceChild("cube_5", CubeListBuilder.create().texOffs(64, 32).addBox(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F), PartPose.offset(1.8F, -8.65F, -4.24F));
+        mesh.getRoot().addOrReplaceChild("cube_6", CubeListBuilder.create().texOffs(128, 32).addBox(0.0F, 0.0F, 0.0F, 2.0F, 3.0F, 1.0F), PartPose.offset(-4.0F, -16.0F, -0.7F));
+        mesh.getRoot().addOrReplaceChild("cube_7", CubeListBuilder.create().texOffs(192, 32).addBox(0.0F, 0.0F, 0.0F, 2.0F, 3.0F, 1.0F), PartPose.offset(2.0F, -16.0F, -0.7F));
+        mesh.getRoot().addOrReplaceChild("cube_8", CubeListBuilder.create().texOffs(0, 64).addBox(0.0F, 0.0F, 0.0F, 4.0F, 2.0F, 3.0F), PartPose.offset(-2.0F, -8.0F, -7.0F));
+        mesh.getRoot().addOrReplaceChild("cube_9", CubeListBuilder.create().texOffs(64, 64).addBox(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F), PartPose.offset(-0.7F, -7.7F, -7.2F));
+        mesh.getRoot().addOrReplaceChild("cube_10", CubeListBuilder.create().texOffs(128, 64).addBox(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 4.0F), PartPose.offset(-0.65F, -2.3F, 2.0F));
+        mesh.getRoot().addOrReplaceChild("cube_11", CubeListBuilder.create().texOffs(192, 64).addBox(0.0F, 0.0F, 0.0F, 1.0F, 5.0F, 1.0F), PartPose.offset(-0.9F, -15.0F, 3.0F));
+        mesh.getRoot().addOrReplaceChild("cube_12", CubeListBuilder.create().texOffs(0, 96).addBox(0.0F, 0.0F, 0.0F, 3.0F, 3.0F, 3.0F), PartPose.offset(-1.7F, -8.0F, 2.0F));
         // A 10-unit band across cube_0's front, 2 units below its top.
-        root.getRoot().addOrReplaceChild("cube_13", CubeListBuilder.create().texOffs(64, 96).addBox(0.0F, 0.0F, 0.0F, 10.0F, 1.0F, 1.0F), PartPose.offset(-5.1F, -12.0F, -4.15F));
-        root.getRoot().addOrReplaceChild("cube_14", CubeListBuilder.create().texOffs(128, 96).addBox(0.0F, 0.0F, 0.0F, 5.0F, 1.0F, 1.0F), PartPose.offset(-2.6F, -4.35F, -2.25F));
-        root.getRoot().addOrReplaceChild("cube_15", CubeListBuilder.create().texOffs(192, 96).addBox(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F), PartPose.offset(-0.3F, -4.1F, -2.6F));
-        root.getRoot().addOrReplaceChild("cube_16", CubeListBuilder.create().texOffs(0, 128).addBox(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F), PartPose.offset(-0.95F, -3.3F, -2.95F));
-        root.getRoot().addOrReplaceChild("cube_17", CubeListBuilder.create().texOffs(64, 128).addBox(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F), PartPose.offset(-0.5F, -2.9F, -3.01F));
-        root.getRoot().addOrReplaceChild("cube_18", CubeListBuilder.create().texOffs(128, 128).addBox(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F), PartPose.offset(-0.3F, -2.85F, -3.07F));
+        mesh.getRoot().addOrReplaceChild("cube_13", CubeListBuilder.create().texOffs(64, 96).addBox(0.0F, 0.0F, 0.0F, 10.0F, 1.0F, 1.0F), PartPose.offset(-5.1F, -12.0F, -4.15F));
+        mesh.getRoot().addOrReplaceChild("cube_14", CubeListBuilder.create().texOffs(128, 96).addBox(0.0F, 0.0F, 0.0F, 5.0F, 1.0F, 1.0F), PartPose.offset(-2.6F, -4.35F, -2.25F));
+        mesh.getRoot().addOrReplaceChild("cube_15", CubeListBuilder.create().texOffs(192, 96).addBox(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F), PartPose.offset(-0.3F, -4.1F, -2.6F));
+        mesh.getRoot().addOrReplaceChild("cube_16", CubeListBuilder.create().texOffs(0, 128).addBox(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F), PartPose.offset(-0.95F, -3.3F, -2.95F));
+        mesh.getRoot().addOrReplaceChild("cube_17", CubeListBuilder.create().texOffs(64, 128).addBox(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F), PartPose.offset(-0.5F, -2.9F, -3.01F));
+        mesh.getRoot().addOrReplaceChild("cube_18", CubeListBuilder.create().texOffs(128, 128).addBox(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F), PartPose.offset(-0.3F, -2.85F, -3.07F));
         // 19 cubes still fit the 4x5 grid of 64x32 cells. The last one uses cell (128, 128).
-        ModelPart mesh = LayerDefinition.create(root, 256, 160).bakeRoot();
-        mesh.getChild("cube_0").xScale = 1.0F;
-        mesh.getChild("cube_0").yScale = 1.0F;
-        mesh.getChild("cube_0").zScale = 1.0F;
-        mesh.getChild("cube_1").xScale = 1.0F;
-        mesh.getChild("cube_1").yScale = 1.16667F;
-        mesh.getChild("cube_1").zScale = 1.0F;
-        mesh.getChild("cube_2").xScale = 1.7F;
-        mesh.getChild("cube_2").yScale = 1.9F;
-        mesh.getChild("cube_2").zScale = 0.17F;
-        mesh.getChild("cube_3").xScale = 0.45F;
-        mesh.getChild("cube_3").yScale = 0.45F;
-        mesh.getChild("cube_3").zScale = 0.06F;
-        mesh.getChild("cube_4").xScale = 1.7F;
-        mesh.getChild("cube_4").yScale = 1.9F;
-        mesh.getChild("cube_4").zScale = 0.17F;
-        mesh.getChild("cube_5").xScale = 0.45F;
-        mesh.getChild("cube_5").yScale = 0.45F;
-        mesh.getChild("cube_5").zScale = 0.06F;
-        mesh.getChild("cube_6").xScale = 1.0F;
-        mesh.getChild("cube_6").yScale = 1.0F;
-        mesh.getChild("cube_6").zScale = 1.8F;
-        mesh.getChild("cube_7").xScale = 1.0F;
-        mesh.getChild("cube_7").yScale = 1.0F;
-        mesh.getChild("cube_7").zScale = 1.8F;
-        mesh.getChild("cube_8").xScale = 1.0F;
-        mesh.getChild("cube_8").yScale = 1.1F;
-        mesh.getChild("cube_8").zScale = 1.0F;
-        mesh.getChild("cube_9").xScale = 1.4F;
-        mesh.getChild("cube_9").yScale = 0.7F;
-        mesh.getChild("cube_9").zScale = 0.2F;
-        mesh.getChild("cube_10").xScale = 1.3F;
-        mesh.getChild("cube_10").yScale = 1.3F;
-        mesh.getChild("cube_10").zScale = 1.0F;
-        mesh.getChild("cube_11").xScale = 1.8F;
-        mesh.getChild("cube_11").yScale = 1.0F;
-        mesh.getChild("cube_11").zScale = 1.8F;
-        mesh.getChild("cube_12").xScale = 1.13333F;
-        mesh.getChild("cube_12").yScale = 1.0F;
-        mesh.getChild("cube_12").zScale = 1.0F;
+        ModelPart root = LayerDefinition.create(mesh, 256, 160).bakeRoot();
+        root.getChild("cube_0").xScale = 1.0F;
+        root.getChild("cube_0").yScale = 1.0F;
+        root.getChild("cube_0").zScale = 1.0F;
+        root.getChild("cube_1").xScale = 1.0F;
+        root.getChild("cube_1").yScale = 1.16667F;
+        root.getChild("cube_1").zScale = 1.0F;
+        root.getChild("cube_2").xScale = 1.7F;
+        root.getChild("cube_2").yScale = 1.9F;
+        root.getChild("cube_2").zScale = 0.17F;
+        root.getChild("cube_3").xScale = 0.45F;
+        root.getChild("cube_3").yScale = 0.45F;
+        root.getChild("cube_3").zScale = 0.06F;
+        root.getChild("cube_4").xScale = 1.7F;
+        root.getChild("cube_4").yScale = 1.9F;
+        root.getChild("cube_4").zScale = 0.17F;
+        root.getChild("cube_5").xScale = 0.45F;
+        root.getChild("cube_5").yScale = 0.45F;
+        root.getChild("cube_5").zScale = 0.06F;
+        root.getChild("cube_6").xScale = 1.0F;
+        root.getChild("cube_6").yScale = 1.0F;
+        root.getChild("cube_6").zScale = 1.8F;
+        root.getChild("cube_7").xScale = 1.0F;
+        root.getChild("cube_7").yScale = 1.0F;
+        root.getChild("cube_7").zScale = 1.8F;
+        root.getChild("cube_8").xScale = 1.0F;
+        root.getChild("cube_8").yScale = 1.1F;
+        root.getChild("cube_8").zScale = 1.0F;
+        root.getChild("cube_9").xScale = 1.4F;
+        root.getChild("cube_9").yScale = 0.7F;
+        root.getChild("cube_9").zScale = 0.2F;
+        root.getChild("cube_10").xScale = 1.3F;
+        root.getChild("cube_10").yScale = 1.3F;
+        root.getChild("cube_10").zScale = 1.0F;
+        root.getChild("cube_11").xScale = 1.8F;
+        root.getChild("cube_11").yScale = 1.0F;
+        root.getChild("cube_11").zScale = 1.8F;
+        root.getChild("cube_12").xScale = 1.13333F;
+        root.getChild("cube_12").yScale = 1.0F;
+        root.getChild("cube_12").zScale = 1.0F;
         // Width 10 * 1.02 = 10.2 from offset -5.1 gives x -5.1 to 5.1, centred and just wider than
         // cube_0's -5 to 5. Depth 0.14 gives z -4.15 to -4.01, in front of cube_0's face at -4.
-        mesh.getChild("cube_13").xScale = 1.02F;
-        mesh.getChild("cube_13").yScale = 1.0F;
-        mesh.getChild("cube_13").zScale = 0.14F;
+        root.getChild("cube_13").xScale = 1.02F;
+        root.getChild("cube_13").yScale = 1.0F;
+        root.getChild("cube_13").zScale = 0.14F;
         // From here the scales match camel's cube_13 to cube_17, one index higher.
-        mesh.getChild("cube_14").xScale = 1.04F;
-        mesh.getChild("cube_14").yScale = 0.55F;
-        mesh.getChild("cube_14").zScale = 0.55F;
-        mesh.getChild("cube_15").xScale = 0.6F;
-        mesh.getChild("cube_15").yScale = 1.2F;
-        mesh.getChild("cube_15").zScale = 0.35F;
-        mesh.getChild("cube_16").xScale = 1.9F;
-        mesh.getChild("cube_16").yScale = 1.8F;
-        mesh.getChild("cube_16").zScale = 0.45F;
-        mesh.getChild("cube_17").xScale = 1.0F;
-        mesh.getChild("cube_17").yScale = 0.95F;
-        mesh.getChild("cube_17").zScale = 0.05F;
-        mesh.getChild("cube_18").xScale = 0.4F;
-        mesh.getChild("cube_18").yScale = 0.35F;
-        mesh.getChild("cube_18").zScale = 0.05F;
-        mesh.y = 24.0F;
-        mesh.xScale = 2.0F;
-        mesh.yScale = 2.0F;
-        mesh.zScale = 2.0F;
-        return mesh;
+        root.getChild("cube_14").xScale = 1.04F;
+        root.getChild("cube_14").yScale = 0.55F;
+        root.getChild("cube_14").zScale = 0.55F;
+        root.getChild("cube_15").xScale = 0.6F;
+        root.getChild("cube_15").yScale = 1.2F;
+        root.getChild("cube_15").zScale = 0.35F;
+        root.getChild("cube_16").xScale = 1.9F;
+        root.getChild("cube_16").yScale = 1.8F;
+        root.getChild("cube_16").zScale = 0.45F;
+        root.getChild("cube_17").xScale = 1.0F;
+        root.getChild("cube_17").yScale = 0.95F;
+        root.getChild("cube_17").zScale = 0.05F;
+        root.getChild("cube_18").xScale = 0.4F;
+        root.getChild("cube_18").yScale = 0.35F;
+        root.getChild("cube_18").zScale = 0.05F;
+        root.y = 24.0F;
+        root.xScale = 2.0F;
+        root.yScale = 2.0F;
+        root.zScale = 2.0F;
+        return root;
     }
 
     /**
@@ -1368,125 +1368,123 @@ final class PetGeometry {
         return part;
     }
 
-    // --- drowned ---
     private static ModelPart drowned() {
         // Parts are built in mesh space, baked, then resized. Scale is set on the baked ModelPart
         // fields, so those lines must run after bakeRoot.
-        final var _mesh = new net.minecraft.client.model.geom.builders.MeshDefinition();
-        final var _root = _mesh.getRoot();
+        MeshDefinition mesh = new MeshDefinition();
+        PartDefinition root = mesh.getRoot();
         // Every box starts at its own origin, and the pose offset is its min corner, so a scale
         // grows the box toward +x, +y, +z from that corner. The body here spans x -5..5, y
         // -14..-5, z -4..4, centred on x and z.
-        _root.addOrReplaceChild("cube_0", net.minecraft.client.model.geom.builders.CubeListBuilder.create().texOffs(0, 0).addBox(0F, 0F, 0F, 10F, 9F, 8F), net.minecraft.client.model.geom.PartPose.offset(-5F, -14F, -4F));
+        root.addOrReplaceChild("cube_0", CubeListBuilder.create().texOffs(0, 0).addBox(0F, 0F, 0F, 10F, 9F, 8F), PartPose.offset(-5F, -14F, -4F));
         // Sits right under the body with its top at y -5. The 1.16667 y scale turns its 3 height
         // into about 3.5, so it ends near y -1.5.
-        _root.addOrReplaceChild("cube_1", net.minecraft.client.model.geom.builders.CubeListBuilder.create().texOffs(64, 0).addBox(0F, 0F, 0F, 5F, 3F, 4F), net.minecraft.client.model.geom.PartPose.offset(-2.5F, -5F, -2F));
+        root.addOrReplaceChild("cube_1", CubeListBuilder.create().texOffs(64, 0).addBox(0F, 0F, 0F, 5F, 3F, 4F), PartPose.offset(-2.5F, -5F, -2F));
         // With scale 1.7 × 1.9 × 0.17 this spans x -3.15..-1.45 and z -4.18..-4.01. That makes it
         // a thin plate just ahead of the body's front face at z -4, so the two faces do not share
         // a plane and z-fight. cube_4 mirrors it at x 1.45..3.15.
-        _root.addOrReplaceChild("cube_2", net.minecraft.client.model.geom.builders.CubeListBuilder.create().texOffs(128, 0).addBox(0F, 0F, 0F, 1F, 1F, 1F), net.minecraft.client.model.geom.PartPose.offset(-3.15F, -9F, -4.18F));
+        root.addOrReplaceChild("cube_2", CubeListBuilder.create().texOffs(128, 0).addBox(0F, 0F, 0F, 1F, 1F, 1F), PartPose.offset(-3.15F, -9F, -4.18F));
         // A z of -4.24 plus 0.06 depth ends at -4.18, flush with the front of cube_2, so this
         // layers on top of it. Keep the depths and offsets in step when moving either one.
-        _root.addOrReplaceChild("cube_3", net.minecraft.client.model.geom.builders.CubeListBuilder.create().texOffs(192, 0).addBox(0F, 0F, 0F, 1F, 1F, 1F), net.minecraft.client.model.geom.PartPose.offset(-2.8F, -8.65F, -4.24F));
-        _root.addOrReplaceChild("cube_4", net.minecraft.client.model.geom.builders.CubeListBuilder.create().texOffs(0, 32).addBox(0F, 0F, 0F, 1F, 1F, 1F), net.minecraft.client.model.geom.PartPose.offset(1.45F, -9F, -4.18F));
-        _root.addOrReplaceChild("cube_5", net.minecraft.client.model.geom.builders.CubeListBuilder.create().texOffs(64, 32).addBox(0F, 0F, 0F, 1F, 1F, 1F), net.minecraft.client.model.geom.PartPose.offset(1.8F, -8.65F, -4.24F));
+        root.addOrReplaceChild("cube_3", CubeListBuilder.create().texOffs(192, 0).addBox(0F, 0F, 0F, 1F, 1F, 1F), PartPose.offset(-2.8F, -8.65F, -4.24F));
+        root.addOrReplaceChild("cube_4", CubeListBuilder.create().texOffs(0, 32).addBox(0F, 0F, 0F, 1F, 1F, 1F), PartPose.offset(1.45F, -9F, -4.18F));
+        root.addOrReplaceChild("cube_5", CubeListBuilder.create().texOffs(64, 32).addBox(0F, 0F, 0F, 1F, 1F, 1F), PartPose.offset(1.8F, -8.65F, -4.24F));
         // A scaled width of 2 × 1.4 = 2.8 puts this at x -5.6..-2.8. cube_7 mirrors it at
         // 2.8..5.6.
-        _root.addOrReplaceChild("cube_6", net.minecraft.client.model.geom.builders.CubeListBuilder.create().texOffs(128, 32).addBox(0F, 0F, 0F, 2F, 3F, 2F), net.minecraft.client.model.geom.PartPose.offset(-5.6F, -4.4F, -3.4F));
-        _root.addOrReplaceChild("cube_7", net.minecraft.client.model.geom.builders.CubeListBuilder.create().texOffs(192, 32).addBox(0F, 0F, 0F, 2F, 3F, 2F), net.minecraft.client.model.geom.PartPose.offset(2.8F, -4.4F, -3.4F));
-        _root.addOrReplaceChild("cube_8", net.minecraft.client.model.geom.builders.CubeListBuilder.create().texOffs(0, 64).addBox(0F, 0F, 0F, 1F, 3F, 1F), net.minecraft.client.model.geom.PartPose.offset(-3F, -16F, -1F));
-        _root.addOrReplaceChild("cube_9", net.minecraft.client.model.geom.builders.CubeListBuilder.create().texOffs(64, 64).addBox(0F, 0F, 0F, 5F, 1F, 1F), net.minecraft.client.model.geom.PartPose.offset(-2.6F, -4.35F, -2.25F));
-        _root.addOrReplaceChild("cube_10", net.minecraft.client.model.geom.builders.CubeListBuilder.create().texOffs(128, 64).addBox(0F, 0F, 0F, 1F, 1F, 1F), net.minecraft.client.model.geom.PartPose.offset(-0.3F, -4.1F, -2.6F));
-        _root.addOrReplaceChild("cube_11", net.minecraft.client.model.geom.builders.CubeListBuilder.create().texOffs(192, 64).addBox(0F, 0F, 0F, 1F, 1F, 1F), net.minecraft.client.model.geom.PartPose.offset(-0.95F, -3.3F, -2.95F));
+        root.addOrReplaceChild("cube_6", CubeListBuilder.create().texOffs(128, 32).addBox(0F, 0F, 0F, 2F, 3F, 2F), PartPose.offset(-5.6F, -4.4F, -3.4F));
+        root.addOrReplaceChild("cube_7", CubeListBuilder.create().texOffs(192, 32).addBox(0F, 0F, 0F, 2F, 3F, 2F), PartPose.offset(2.8F, -4.4F, -3.4F));
+        root.addOrReplaceChild("cube_8", CubeListBuilder.create().texOffs(0, 64).addBox(0F, 0F, 0F, 1F, 3F, 1F), PartPose.offset(-3F, -16F, -1F));
+        root.addOrReplaceChild("cube_9", CubeListBuilder.create().texOffs(64, 64).addBox(0F, 0F, 0F, 5F, 1F, 1F), PartPose.offset(-2.6F, -4.35F, -2.25F));
+        root.addOrReplaceChild("cube_10", CubeListBuilder.create().texOffs(128, 64).addBox(0F, 0F, 0F, 1F, 1F, 1F), PartPose.offset(-0.3F, -4.1F, -2.6F));
+        root.addOrReplaceChild("cube_11", CubeListBuilder.create().texOffs(192, 64).addBox(0F, 0F, 0F, 1F, 1F, 1F), PartPose.offset(-0.95F, -3.3F, -2.95F));
         // These thin layers step forward about 0.01 at a time: cube_11 covers z -2.95..-2.5,
         // cube_12 covers -3.01..-2.96, and cube_13 covers -3.07..-3.02.
-        _root.addOrReplaceChild("cube_12", net.minecraft.client.model.geom.builders.CubeListBuilder.create().texOffs(0, 96).addBox(0F, 0F, 0F, 1F, 1F, 1F), net.minecraft.client.model.geom.PartPose.offset(-0.5F, -2.9F, -3.01F));
-        _root.addOrReplaceChild("cube_13", net.minecraft.client.model.geom.builders.CubeListBuilder.create().texOffs(64, 96).addBox(0F, 0F, 0F, 1F, 1F, 1F), net.minecraft.client.model.geom.PartPose.offset(-0.3F, -2.85F, -3.07F));
+        root.addOrReplaceChild("cube_12", CubeListBuilder.create().texOffs(0, 96).addBox(0F, 0F, 0F, 1F, 1F, 1F), PartPose.offset(-0.5F, -2.9F, -3.01F));
+        root.addOrReplaceChild("cube_13", CubeListBuilder.create().texOffs(64, 96).addBox(0F, 0F, 0F, 1F, 1F, 1F), PartPose.offset(-0.3F, -2.85F, -3.07F));
         // Texture offsets walk a 64 × 32 grid, four columns wide, so 256 × 128 holds 16 slots and
         // 14 are used. A further cube needs a taller texture, or its offset lands outside it. Each
         // slot fits cube_0's unwrapped box: 2 × (8 + 10) = 36 wide and 8 + 9 = 17 tall.
-        final var _root_model = net.minecraft.client.model.geom.builders.LayerDefinition.create(_mesh, 256, 128).bakeRoot();
+        ModelPart part = LayerDefinition.create(mesh, 256, 128).bakeRoot();
         // Names must match the addOrReplaceChild names exactly, and a rename on one side only
         // breaks the lookup. A repeated name in addOrReplaceChild replaces the earlier cube.
-        _root_model.getChild("cube_0").xScale = 1.0F; _root_model.getChild("cube_0").yScale = 1.0F; _root_model.getChild("cube_0").zScale = 1.0F;
-        _root_model.getChild("cube_1").xScale = 1.0F; _root_model.getChild("cube_1").yScale = 1.16667F; _root_model.getChild("cube_1").zScale = 1.0F;
-        _root_model.getChild("cube_2").xScale = 1.7F; _root_model.getChild("cube_2").yScale = 1.9F; _root_model.getChild("cube_2").zScale = 0.17F;
-        _root_model.getChild("cube_3").xScale = 0.45F; _root_model.getChild("cube_3").yScale = 0.45F; _root_model.getChild("cube_3").zScale = 0.06F;
-        _root_model.getChild("cube_4").xScale = 1.7F; _root_model.getChild("cube_4").yScale = 1.9F; _root_model.getChild("cube_4").zScale = 0.17F;
-        _root_model.getChild("cube_5").xScale = 0.45F; _root_model.getChild("cube_5").yScale = 0.45F; _root_model.getChild("cube_5").zScale = 0.06F;
-        _root_model.getChild("cube_6").xScale = 1.4F; _root_model.getChild("cube_6").yScale = 1.03333F; _root_model.getChild("cube_6").zScale = 1.45F;
-        _root_model.getChild("cube_7").xScale = 1.4F; _root_model.getChild("cube_7").yScale = 1.03333F; _root_model.getChild("cube_7").zScale = 1.45F;
-        _root_model.getChild("cube_8").xScale = 1.0F; _root_model.getChild("cube_8").yScale = 1.0F; _root_model.getChild("cube_8").zScale = 1.0F;
-        _root_model.getChild("cube_9").xScale = 1.04F; _root_model.getChild("cube_9").yScale = 0.55F; _root_model.getChild("cube_9").zScale = 0.55F;
-        _root_model.getChild("cube_10").xScale = 0.6F; _root_model.getChild("cube_10").yScale = 1.2F; _root_model.getChild("cube_10").zScale = 0.35F;
-        _root_model.getChild("cube_11").xScale = 1.9F; _root_model.getChild("cube_11").yScale = 1.8F; _root_model.getChild("cube_11").zScale = 0.45F;
-        _root_model.getChild("cube_12").xScale = 1.0F; _root_model.getChild("cube_12").yScale = 0.95F; _root_model.getChild("cube_12").zScale = 0.05F;
-        _root_model.getChild("cube_13").xScale = 0.4F; _root_model.getChild("cube_13").yScale = 0.35F; _root_model.getChild("cube_13").zScale = 0.05F;
+        part.getChild("cube_0").xScale = 1.0F; part.getChild("cube_0").yScale = 1.0F; part.getChild("cube_0").zScale = 1.0F;
+        part.getChild("cube_1").xScale = 1.0F; part.getChild("cube_1").yScale = 1.16667F; part.getChild("cube_1").zScale = 1.0F;
+        part.getChild("cube_2").xScale = 1.7F; part.getChild("cube_2").yScale = 1.9F; part.getChild("cube_2").zScale = 0.17F;
+        part.getChild("cube_3").xScale = 0.45F; part.getChild("cube_3").yScale = 0.45F; part.getChild("cube_3").zScale = 0.06F;
+        part.getChild("cube_4").xScale = 1.7F; part.getChild("cube_4").yScale = 1.9F; part.getChild("cube_4").zScale = 0.17F;
+        part.getChild("cube_5").xScale = 0.45F; part.getChild("cube_5").yScale = 0.45F; part.getChild("cube_5").zScale = 0.06F;
+        part.getChild("cube_6").xScale = 1.4F; part.getChild("cube_6").yScale = 1.03333F; part.getChild("cube_6").zScale = 1.45F;
+        part.getChild("cube_7").xScale = 1.4F; part.getChild("cube_7").yScale = 1.03333F; part.getChild("cube_7").zScale = 1.45F;
+        part.getChild("cube_8").xScale = 1.0F; part.getChild("cube_8").yScale = 1.0F; part.getChild("cube_8").zScale = 1.0F;
+        part.getChild("cube_9").xScale = 1.04F; part.getChild("cube_9").yScale = 0.55F; part.getChild("cube_9").zScale = 0.55F;
+        part.getChild("cube_10").xScale = 0.6F; part.getChild("cube_10").yScale = 1.2F; part.getChild("cube_10").zScale = 0.35F;
+        part.getChild("cube_11").xScale = 1.9F; part.getChild("cube_11").yScale = 1.8F; part.getChild("cube_11").zScale = 0.45F;
+        part.getChild("cube_12").xScale = 1.0F; part.getChild("cube_12").yScale = 0.95F; part.getChild("cube_12").zScale = 0.05F;
+        part.getChild("cube_13").xScale = 0.4F; part.getChild("cube_13").yScale = 0.35F; part.getChild("cube_13").zScale = 0.05F;
         // The root offset of 24 is applied before the root scale, so it is not doubled. Every
         // child's offset and size is doubled, so the body's 9-unit height renders as 18.
-        _root_model.y = 24F; _root_model.xScale = 2.0F; _root_model.yScale = 2.0F; _root_model.zScale = 2.0F;
-        return _root_model;
+        part.y = 24F; part.xScale = 2.0F; part.yScale = 2.0F; part.zScale = 2.0F;
+        return part;
     }
 
-    // --- elder_guardian ---
     private static ModelPart elder_guardian() {
         // The first six cubes and the last five (cube_16..20) repeat drowned's cube_0..5 and
         // cube_9..13 with identical boxes, offsets and scales. They are separate copies, so an
         // edit in one method does not reach the other.
-        final var _mesh = new net.minecraft.client.model.geom.builders.MeshDefinition();
-        final var _root = _mesh.getRoot();
-        _root.addOrReplaceChild("cube_0", net.minecraft.client.model.geom.builders.CubeListBuilder.create().texOffs(0, 0).addBox(0F, 0F, 0F, 10F, 9F, 8F), net.minecraft.client.model.geom.PartPose.offset(-5F, -14F, -4F));
-        _root.addOrReplaceChild("cube_1", net.minecraft.client.model.geom.builders.CubeListBuilder.create().texOffs(64, 0).addBox(0F, 0F, 0F, 5F, 3F, 4F), net.minecraft.client.model.geom.PartPose.offset(-2.5F, -5F, -2F));
-        _root.addOrReplaceChild("cube_2", net.minecraft.client.model.geom.builders.CubeListBuilder.create().texOffs(128, 0).addBox(0F, 0F, 0F, 1F, 1F, 1F), net.minecraft.client.model.geom.PartPose.offset(-3.15F, -9F, -4.18F));
-        _root.addOrReplaceChild("cube_3", net.minecraft.client.model.geom.builders.CubeListBuilder.create().texOffs(192, 0).addBox(0F, 0F, 0F, 1F, 1F, 1F), net.minecraft.client.model.geom.PartPose.offset(-2.8F, -8.65F, -4.24F));
-        _root.addOrReplaceChild("cube_4", net.minecraft.client.model.geom.builders.CubeListBuilder.create().texOffs(0, 32).addBox(0F, 0F, 0F, 1F, 1F, 1F), net.minecraft.client.model.geom.PartPose.offset(1.45F, -9F, -4.18F));
-        _root.addOrReplaceChild("cube_5", net.minecraft.client.model.geom.builders.CubeListBuilder.create().texOffs(64, 32).addBox(0F, 0F, 0F, 1F, 1F, 1F), net.minecraft.client.model.geom.PartPose.offset(1.8F, -8.65F, -4.24F));
+        MeshDefinition mesh = new MeshDefinition();
+        PartDefinition root = mesh.getRoot();
+        root.addOrReplaceChild("cube_0", CubeListBuilder.create().texOffs(0, 0).addBox(0F, 0F, 0F, 10F, 9F, 8F), PartPose.offset(-5F, -14F, -4F));
+        root.addOrReplaceChild("cube_1", CubeListBuilder.create().texOffs(64, 0).addBox(0F, 0F, 0F, 5F, 3F, 4F), PartPose.offset(-2.5F, -5F, -2F));
+        root.addOrReplaceChild("cube_2", CubeListBuilder.create().texOffs(128, 0).addBox(0F, 0F, 0F, 1F, 1F, 1F), PartPose.offset(-3.15F, -9F, -4.18F));
+        root.addOrReplaceChild("cube_3", CubeListBuilder.create().texOffs(192, 0).addBox(0F, 0F, 0F, 1F, 1F, 1F), PartPose.offset(-2.8F, -8.65F, -4.24F));
+        root.addOrReplaceChild("cube_4", CubeListBuilder.create().texOffs(0, 32).addBox(0F, 0F, 0F, 1F, 1F, 1F), PartPose.offset(1.45F, -9F, -4.18F));
+        root.addOrReplaceChild("cube_5", CubeListBuilder.create().texOffs(64, 32).addBox(0F, 0F, 0F, 1F, 1F, 1F), PartPose.offset(1.8F, -8.65F, -4.24F));
         // A z scale of 0.29 gives z -4.3..-4.01, just ahead of the body front at -4. cube_7 (depth
         // 0.2, z -4.5..-4.3) and cube_15 (depth 0.3, z -4.6..-4.3) both end flush with this
         // plate's front.
-        _root.addOrReplaceChild("cube_6", net.minecraft.client.model.geom.builders.CubeListBuilder.create().texOffs(128, 32).addBox(0F, 0F, 0F, 6F, 4F, 1F), net.minecraft.client.model.geom.PartPose.offset(-3F, -11F, -4.3F));
-        _root.addOrReplaceChild("cube_7", net.minecraft.client.model.geom.builders.CubeListBuilder.create().texOffs(192, 32).addBox(0F, 0F, 0F, 2F, 2F, 1F), net.minecraft.client.model.geom.PartPose.offset(-1F, -10F, -4.5F));
+        root.addOrReplaceChild("cube_6", CubeListBuilder.create().texOffs(128, 32).addBox(0F, 0F, 0F, 6F, 4F, 1F), PartPose.offset(-3F, -11F, -4.3F));
+        root.addOrReplaceChild("cube_7", CubeListBuilder.create().texOffs(192, 32).addBox(0F, 0F, 0F, 2F, 2F, 1F), PartPose.offset(-1F, -10F, -4.5F));
         // cube_8 spans x -7..-5 and cube_9 spans 5..7, leaving one unit of space beside each side
         // of the body.
-        _root.addOrReplaceChild("cube_8", net.minecraft.client.model.geom.builders.CubeListBuilder.create().texOffs(0, 64).addBox(0F, 0F, 0F, 2F, 3F, 1F), net.minecraft.client.model.geom.PartPose.offset(-7F, -10F, -0.8F));
-        _root.addOrReplaceChild("cube_9", net.minecraft.client.model.geom.builders.CubeListBuilder.create().texOffs(64, 64).addBox(0F, 0F, 0F, 2F, 3F, 1F), net.minecraft.client.model.geom.PartPose.offset(5F, -10F, -0.8F));
-        _root.addOrReplaceChild("cube_10", net.minecraft.client.model.geom.builders.CubeListBuilder.create().texOffs(128, 64).addBox(0F, 0F, 0F, 1F, 3F, 3F), net.minecraft.client.model.geom.PartPose.offset(-0.3F, -16F, 0F));
-        _root.addOrReplaceChild("cube_11", net.minecraft.client.model.geom.builders.CubeListBuilder.create().texOffs(192, 64).addBox(0F, 0F, 0F, 1F, 1F, 4F), net.minecraft.client.model.geom.PartPose.offset(-0.65F, -2.3F, 2F));
-        _root.addOrReplaceChild("cube_12", net.minecraft.client.model.geom.builders.CubeListBuilder.create().texOffs(0, 96).addBox(0F, 0F, 0F, 1F, 4F, 1F), net.minecraft.client.model.geom.PartPose.offset(-4.5F, -17F, 1F));
-        _root.addOrReplaceChild("cube_13", net.minecraft.client.model.geom.builders.CubeListBuilder.create().texOffs(64, 96).addBox(0F, 0F, 0F, 1F, 4F, 1F), net.minecraft.client.model.geom.PartPose.offset(-0.5F, -17F, 1F));
-        _root.addOrReplaceChild("cube_14", net.minecraft.client.model.geom.builders.CubeListBuilder.create().texOffs(128, 96).addBox(0F, 0F, 0F, 1F, 4F, 1F), net.minecraft.client.model.geom.PartPose.offset(3.5F, -17F, 1F));
-        _root.addOrReplaceChild("cube_15", net.minecraft.client.model.geom.builders.CubeListBuilder.create().texOffs(192, 96).addBox(0F, 0F, 0F, 8F, 1F, 1F), net.minecraft.client.model.geom.PartPose.offset(-4F, -12F, -4.6F));
-        _root.addOrReplaceChild("cube_16", net.minecraft.client.model.geom.builders.CubeListBuilder.create().texOffs(0, 128).addBox(0F, 0F, 0F, 5F, 1F, 1F), net.minecraft.client.model.geom.PartPose.offset(-2.6F, -4.35F, -2.25F));
-        _root.addOrReplaceChild("cube_17", net.minecraft.client.model.geom.builders.CubeListBuilder.create().texOffs(64, 128).addBox(0F, 0F, 0F, 1F, 1F, 1F), net.minecraft.client.model.geom.PartPose.offset(-0.3F, -4.1F, -2.6F));
-        _root.addOrReplaceChild("cube_18", net.minecraft.client.model.geom.builders.CubeListBuilder.create().texOffs(128, 128).addBox(0F, 0F, 0F, 1F, 1F, 1F), net.minecraft.client.model.geom.PartPose.offset(-0.95F, -3.3F, -2.95F));
-        _root.addOrReplaceChild("cube_19", net.minecraft.client.model.geom.builders.CubeListBuilder.create().texOffs(192, 128).addBox(0F, 0F, 0F, 1F, 1F, 1F), net.minecraft.client.model.geom.PartPose.offset(-0.5F, -2.9F, -3.01F));
-        _root.addOrReplaceChild("cube_20", net.minecraft.client.model.geom.builders.CubeListBuilder.create().texOffs(0, 160).addBox(0F, 0F, 0F, 1F, 1F, 1F), net.minecraft.client.model.geom.PartPose.offset(-0.3F, -2.85F, -3.07F));
+        root.addOrReplaceChild("cube_8", CubeListBuilder.create().texOffs(0, 64).addBox(0F, 0F, 0F, 2F, 3F, 1F), PartPose.offset(-7F, -10F, -0.8F));
+        root.addOrReplaceChild("cube_9", CubeListBuilder.create().texOffs(64, 64).addBox(0F, 0F, 0F, 2F, 3F, 1F), PartPose.offset(5F, -10F, -0.8F));
+        root.addOrReplaceChild("cube_10", CubeListBuilder.create().texOffs(128, 64).addBox(0F, 0F, 0F, 1F, 3F, 3F), PartPose.offset(-0.3F, -16F, 0F));
+        root.addOrReplaceChild("cube_11", CubeListBuilder.create().texOffs(192, 64).addBox(0F, 0F, 0F, 1F, 1F, 4F), PartPose.offset(-0.65F, -2.3F, 2F));
+        root.addOrReplaceChild("cube_12", CubeListBuilder.create().texOffs(0, 96).addBox(0F, 0F, 0F, 1F, 4F, 1F), PartPose.offset(-4.5F, -17F, 1F));
+        root.addOrReplaceChild("cube_13", CubeListBuilder.create().texOffs(64, 96).addBox(0F, 0F, 0F, 1F, 4F, 1F), PartPose.offset(-0.5F, -17F, 1F));
+        root.addOrReplaceChild("cube_14", CubeListBuilder.create().texOffs(128, 96).addBox(0F, 0F, 0F, 1F, 4F, 1F), PartPose.offset(3.5F, -17F, 1F));
+        root.addOrReplaceChild("cube_15", CubeListBuilder.create().texOffs(192, 96).addBox(0F, 0F, 0F, 8F, 1F, 1F), PartPose.offset(-4F, -12F, -4.6F));
+        root.addOrReplaceChild("cube_16", CubeListBuilder.create().texOffs(0, 128).addBox(0F, 0F, 0F, 5F, 1F, 1F), PartPose.offset(-2.6F, -4.35F, -2.25F));
+        root.addOrReplaceChild("cube_17", CubeListBuilder.create().texOffs(64, 128).addBox(0F, 0F, 0F, 1F, 1F, 1F), PartPose.offset(-0.3F, -4.1F, -2.6F));
+        root.addOrReplaceChild("cube_18", CubeListBuilder.create().texOffs(128, 128).addBox(0F, 0F, 0F, 1F, 1F, 1F), PartPose.offset(-0.95F, -3.3F, -2.95F));
+        root.addOrReplaceChild("cube_19", CubeListBuilder.create().texOffs(192, 128).addBox(0F, 0F, 0F, 1F, 1F, 1F), PartPose.offset(-0.5F, -2.9F, -3.01F));
+        root.addOrReplaceChild("cube_20", CubeListBuilder.create().texOffs(0, 160).addBox(0F, 0F, 0F, 1F, 1F, 1F), PartPose.offset(-0.3F, -2.85F, -3.07F));
         // 256 × 192 gives six rows of four 64 × 32 slots, 24 in all, of which 21 are used. The
         // texture height must grow if cubes go past cube_23.
-        final var _root_model = net.minecraft.client.model.geom.builders.LayerDefinition.create(_mesh, 256, 192).bakeRoot();
-        _root_model.getChild("cube_0").xScale = 1.0F; _root_model.getChild("cube_0").yScale = 1.0F; _root_model.getChild("cube_0").zScale = 1.0F;
-        _root_model.getChild("cube_1").xScale = 1.0F; _root_model.getChild("cube_1").yScale = 1.16667F; _root_model.getChild("cube_1").zScale = 1.0F;
-        _root_model.getChild("cube_2").xScale = 1.7F; _root_model.getChild("cube_2").yScale = 1.9F; _root_model.getChild("cube_2").zScale = 0.17F;
-        _root_model.getChild("cube_3").xScale = 0.45F; _root_model.getChild("cube_3").yScale = 0.45F; _root_model.getChild("cube_3").zScale = 0.06F;
-        _root_model.getChild("cube_4").xScale = 1.7F; _root_model.getChild("cube_4").yScale = 1.9F; _root_model.getChild("cube_4").zScale = 0.17F;
-        _root_model.getChild("cube_5").xScale = 0.45F; _root_model.getChild("cube_5").yScale = 0.45F; _root_model.getChild("cube_5").zScale = 0.06F;
-        _root_model.getChild("cube_6").xScale = 1.0F; _root_model.getChild("cube_6").yScale = 1.0F; _root_model.getChild("cube_6").zScale = 0.29F;
-        _root_model.getChild("cube_7").xScale = 1.0F; _root_model.getChild("cube_7").yScale = 1.0F; _root_model.getChild("cube_7").zScale = 0.2F;
-        _root_model.getChild("cube_8").xScale = 1.0F; _root_model.getChild("cube_8").yScale = 1.0F; _root_model.getChild("cube_8").zScale = 1.0F;
-        _root_model.getChild("cube_9").xScale = 1.0F; _root_model.getChild("cube_9").yScale = 1.0F; _root_model.getChild("cube_9").zScale = 1.0F;
-        _root_model.getChild("cube_10").xScale = 0.6F; _root_model.getChild("cube_10").yScale = 1.0F; _root_model.getChild("cube_10").zScale = 1.0F;
-        _root_model.getChild("cube_11").xScale = 1.3F; _root_model.getChild("cube_11").yScale = 1.3F; _root_model.getChild("cube_11").zScale = 1.0F;
-        _root_model.getChild("cube_12").xScale = 1.0F; _root_model.getChild("cube_12").yScale = 1.0F; _root_model.getChild("cube_12").zScale = 1.0F;
-        _root_model.getChild("cube_13").xScale = 1.0F; _root_model.getChild("cube_13").yScale = 1.0F; _root_model.getChild("cube_13").zScale = 1.0F;
-        _root_model.getChild("cube_14").xScale = 1.0F; _root_model.getChild("cube_14").yScale = 1.0F; _root_model.getChild("cube_14").zScale = 1.0F;
-        _root_model.getChild("cube_15").xScale = 1.0F; _root_model.getChild("cube_15").yScale = 1.0F; _root_model.getChild("cube_15").zScale = 0.3F;
-        _root_model.getChild("cube_16").xScale = 1.04F; _root_model.getChild("cube_16").yScale = 0.55F; _root_model.getChild("cube_16").zScale = 0.55F;
-        _root_model.getChild("cube_17").xScale = 0.6F; _root_model.getChild("cube_17").yScale = 1.2F; _root_model.getChild("cube_17").zScale = 0.35F;
-        _root_model.getChild("cube_18").xScale = 1.9F; _root_model.getChild("cube_18").yScale = 1.8F; _root_model.getChild("cube_18").zScale = 0.45F;
-        _root_model.getChild("cube_19").xScale = 1.0F; _root_model.getChild("cube_19").yScale = 0.95F; _root_model.getChild("cube_19").zScale = 0.05F;
-        _root_model.getChild("cube_20").xScale = 0.4F; _root_model.getChild("cube_20").yScale = 0.35F; _root_model.getChild("cube_20").zScale = 0.05F;
-        _root_model.y = 24F; _root_model.xScale = 2.0F; _root_model.yScale = 2.0F; _root_model.zScale = 2.0F;
-        return _root_model;
+        ModelPart part = LayerDefinition.create(mesh, 256, 192).bakeRoot();
+        part.getChild("cube_0").xScale = 1.0F; part.getChild("cube_0").yScale = 1.0F; part.getChild("cube_0").zScale = 1.0F;
+        part.getChild("cube_1").xScale = 1.0F; part.getChild("cube_1").yScale = 1.16667F; part.getChild("cube_1").zScale = 1.0F;
+        part.getChild("cube_2").xScale = 1.7F; part.getChild("cube_2").yScale = 1.9F; part.getChild("cube_2").zScale = 0.17F;
+        part.getChild("cube_3").xScale = 0.45F; part.getChild("cube_3").yScale = 0.45F; part.getChild("cube_3").zScale = 0.06F;
+        part.getChild("cube_4").xScale = 1.7F; part.getChild("cube_4").yScale = 1.9F; part.getChild("cube_4").zScale = 0.17F;
+        part.getChild("cube_5").xScale = 0.45F; part.getChild("cube_5").yScale = 0.45F; part.getChild("cube_5").zScale = 0.06F;
+        part.getChild("cube_6").xScale = 1.0F; part.getChild("cube_6").yScale = 1.0F; part.getChild("cube_6").zScale = 0.29F;
+        part.getChild("cube_7").xScale = 1.0F; part.getChild("cube_7").yScale = 1.0F; part.getChild("cube_7").zScale = 0.2F;
+        part.getChild("cube_8").xScale = 1.0F; part.getChild("cube_8").yScale = 1.0F; part.getChild("cube_8").zScale = 1.0F;
+        part.getChild("cube_9").xScale = 1.0F; part.getChild("cube_9").yScale = 1.0F; part.getChild("cube_9").zScale = 1.0F;
+        part.getChild("cube_10").xScale = 0.6F; part.getChild("cube_10").yScale = 1.0F; part.getChild("cube_10").zScale = 1.0F;
+        part.getChild("cube_11").xScale = 1.3F; part.getChild("cube_11").yScale = 1.3F; part.getChild("cube_11").zScale = 1.0F;
+        part.getChild("cube_12").xScale = 1.0F; part.getChild("cube_12").yScale = 1.0F; part.getChild("cube_12").zScale = 1.0F;
+        part.getChild("cube_13").xScale = 1.0F; part.getChild("cube_13").yScale = 1.0F; part.getChild("cube_13").zScale = 1.0F;
+        part.getChild("cube_14").xScale = 1.0F; part.getChild("cube_14").yScale = 1.0F; part.getChild("cube_14").zScale = 1.0F;
+        part.getChild("cube_15").xScale = 1.0F; part.getChild("cube_15").yScale = 1.0F; part.getChild("cube_15").zScale = 0.3F;
+        part.getChild("cube_16").xScale = 1.04F; part.getChild("cube_16").yScale = 0.55F; part.getChild("cube_16").zScale = 0.55F;
+        part.getChild("cube_17").xScale = 0.6F; part.getChild("cube_17").yScale = 1.2F; part.getChild("cube_17").zScale = 0.35F;
+        part.getChild("cube_18").xScale = 1.9F; part.getChild("cube_18").yScale = 1.8F; part.getChild("cube_18").zScale = 0.45F;
+        part.getChild("cube_19").xScale = 1.0F; part.getChild("cube_19").yScale = 0.95F; part.getChild("cube_19").zScale = 0.05F;
+        part.getChild("cube_20").xScale = 0.4F; part.getChild("cube_20").yScale = 0.35F; part.getChild("cube_20").zScale = 0.05F;
+        part.y = 24F; part.xScale = 2.0F; part.yScale = 2.0F; part.zScale = 2.0F;
+        return part;
     }
 
     /**
@@ -6762,8 +6760,6 @@ final class PetGeometry {
         return part;
     }
 
-    // ===== baked geometry =====
-
     private static ModelPart zombie_villager() {
         MeshDefinition mesh = new MeshDefinition();
         // Every box starts at its pivot corner (0,0,0), so the per-axis scales set after baking
@@ -7551,95 +7547,95 @@ final class PetGeometry {
 		root.addOrReplaceChild("cube_25", CubeListBuilder.create().texOffs(2 * 32, 6 * 32).addBox(0, 0, 0, 1, 1, 1), PartPose.offset(-0.3f, -3.15f, -3.07f));
 		// The texture height must cover the last cell. cube_25 sits in row 6, so 7 * 32 = 224. A
 		// cube_26 would need 256.
-		ModelPart root_jem = LayerDefinition.create(mesh, 256, 224).bakeRoot();
+		ModelPart part = LayerDefinition.create(mesh, 256, 224).bakeRoot();
 		// Scale fields exist only on the baked ModelPart, so they are set after bakeRoot. getChild
 		// looks parts up by the names given above, so renaming a child means renaming it here as
 		// well.
-		root_jem.getChild("cube_0").xScale = 1.000000000f;
-		root_jem.getChild("cube_0").yScale = 1.000000000f;
-		root_jem.getChild("cube_0").zScale = 1.000000000f;
-		root_jem.getChild("cube_1").xScale = 1.00000000000000f;
-		root_jem.getChild("cube_1").yScale = 1.00000000000000f;
-		root_jem.getChild("cube_1").zScale = 0.17000000000000f;
-		root_jem.getChild("cube_2").xScale = 1.00000000000000f;
-		root_jem.getChild("cube_2").yScale = 1.50000000000000f;
-		root_jem.getChild("cube_2").zScale = 0.17000000000000f;
-		root_jem.getChild("cube_3").xScale = 1.00000000000000f;
-		root_jem.getChild("cube_3").yScale = 1.00000000000000f;
-		root_jem.getChild("cube_3").zScale = 0.17000000000000f;
-		root_jem.getChild("cube_4").xScale = 1.00000000000000f;
-		root_jem.getChild("cube_4").yScale = 1.50000000000000f;
-		root_jem.getChild("cube_4").zScale = 0.17000000000000f;
-		root_jem.getChild("cube_5").xScale = 1.10000000000000f;
-		root_jem.getChild("cube_5").yScale = 1.10000000000000f;
-		root_jem.getChild("cube_5").zScale = 0.90000000000000f;
-		root_jem.getChild("cube_6").xScale = 1.20000000000000f;
-		root_jem.getChild("cube_6").yScale = 1.00000000000000f;
-		root_jem.getChild("cube_6").zScale = 1.30000000000000f;
-		root_jem.getChild("cube_7").xScale = 1.10000000000000f;
-		root_jem.getChild("cube_7").yScale = 1.10000000000000f;
-		root_jem.getChild("cube_7").zScale = 0.90000000000000f;
-		root_jem.getChild("cube_8").xScale = 1.20000000000000f;
-		root_jem.getChild("cube_8").yScale = 1.00000000000000f;
-		root_jem.getChild("cube_8").zScale = 1.30000000000000f;
-		root_jem.getChild("cube_9").xScale = 1.10000000000000f;
-		root_jem.getChild("cube_9").yScale = 1.10000000000000f;
-		root_jem.getChild("cube_9").zScale = 0.90000000000000f;
-		root_jem.getChild("cube_10").xScale = 1.20000000000000f;
-		root_jem.getChild("cube_10").yScale = 1.00000000000000f;
-		root_jem.getChild("cube_10").zScale = 1.30000000000000f;
-		root_jem.getChild("cube_11").xScale = 1.10000000000000f;
-		root_jem.getChild("cube_11").yScale = 1.10000000000000f;
-		root_jem.getChild("cube_11").zScale = 0.90000000000000f;
-		root_jem.getChild("cube_12").xScale = 1.20000000000000f;
-		root_jem.getChild("cube_12").yScale = 1.00000000000000f;
-		root_jem.getChild("cube_12").zScale = 1.30000000000000f;
-		root_jem.getChild("cube_13").xScale = 1.10000000000000f;
-		root_jem.getChild("cube_13").yScale = 1.10000000000000f;
-		root_jem.getChild("cube_13").zScale = 0.90000000000000f;
-		root_jem.getChild("cube_14").xScale = 1.20000000000000f;
-		root_jem.getChild("cube_14").yScale = 1.00000000000000f;
-		root_jem.getChild("cube_14").zScale = 1.30000000000000f;
-		root_jem.getChild("cube_15").xScale = 1.10000000000000f;
-		root_jem.getChild("cube_15").yScale = 1.10000000000000f;
-		root_jem.getChild("cube_15").zScale = 0.90000000000000f;
-		root_jem.getChild("cube_16").xScale = 1.20000000000000f;
-		root_jem.getChild("cube_16").yScale = 1.00000000000000f;
-		root_jem.getChild("cube_16").zScale = 1.30000000000000f;
-		root_jem.getChild("cube_17").xScale = 1.10000000000000f;
-		root_jem.getChild("cube_17").yScale = 1.10000000000000f;
-		root_jem.getChild("cube_17").zScale = 0.90000000000000f;
-		root_jem.getChild("cube_18").xScale = 1.20000000000000f;
-		root_jem.getChild("cube_18").yScale = 1.00000000000000f;
-		root_jem.getChild("cube_18").zScale = 1.30000000000000f;
-		root_jem.getChild("cube_19").xScale = 1.10000000000000f;
-		root_jem.getChild("cube_19").yScale = 1.10000000000000f;
-		root_jem.getChild("cube_19").zScale = 0.90000000000000f;
-		root_jem.getChild("cube_20").xScale = 1.20000000000000f;
-		root_jem.getChild("cube_20").yScale = 1.00000000000000f;
-		root_jem.getChild("cube_20").zScale = 1.30000000000000f;
-		root_jem.getChild("cube_21").xScale = 1.04000000000000f;
-		root_jem.getChild("cube_21").yScale = 0.55000000000000f;
-		root_jem.getChild("cube_21").zScale = 0.55000000000000f;
-		root_jem.getChild("cube_22").xScale = 0.60000000000000f;
-		root_jem.getChild("cube_22").yScale = 1.20000000000000f;
-		root_jem.getChild("cube_22").zScale = 0.35000000000000f;
-		root_jem.getChild("cube_23").xScale = 1.90000000000000f;
-		root_jem.getChild("cube_23").yScale = 1.80000000000000f;
-		root_jem.getChild("cube_23").zScale = 0.45000000000000f;
-		root_jem.getChild("cube_24").xScale = 1.00000000000000f;
-		root_jem.getChild("cube_24").yScale = 0.95000000000000f;
-		root_jem.getChild("cube_24").zScale = 0.05000000000000f;
-		root_jem.getChild("cube_25").xScale = 0.40000000000000f;
-		root_jem.getChild("cube_25").yScale = 0.35000000000000f;
-		root_jem.getChild("cube_25").zScale = 0.05000000000000f;
+		part.getChild("cube_0").xScale = 1.000000000f;
+		part.getChild("cube_0").yScale = 1.000000000f;
+		part.getChild("cube_0").zScale = 1.000000000f;
+		part.getChild("cube_1").xScale = 1.00000000000000f;
+		part.getChild("cube_1").yScale = 1.00000000000000f;
+		part.getChild("cube_1").zScale = 0.17000000000000f;
+		part.getChild("cube_2").xScale = 1.00000000000000f;
+		part.getChild("cube_2").yScale = 1.50000000000000f;
+		part.getChild("cube_2").zScale = 0.17000000000000f;
+		part.getChild("cube_3").xScale = 1.00000000000000f;
+		part.getChild("cube_3").yScale = 1.00000000000000f;
+		part.getChild("cube_3").zScale = 0.17000000000000f;
+		part.getChild("cube_4").xScale = 1.00000000000000f;
+		part.getChild("cube_4").yScale = 1.50000000000000f;
+		part.getChild("cube_4").zScale = 0.17000000000000f;
+		part.getChild("cube_5").xScale = 1.10000000000000f;
+		part.getChild("cube_5").yScale = 1.10000000000000f;
+		part.getChild("cube_5").zScale = 0.90000000000000f;
+		part.getChild("cube_6").xScale = 1.20000000000000f;
+		part.getChild("cube_6").yScale = 1.00000000000000f;
+		part.getChild("cube_6").zScale = 1.30000000000000f;
+		part.getChild("cube_7").xScale = 1.10000000000000f;
+		part.getChild("cube_7").yScale = 1.10000000000000f;
+		part.getChild("cube_7").zScale = 0.90000000000000f;
+		part.getChild("cube_8").xScale = 1.20000000000000f;
+		part.getChild("cube_8").yScale = 1.00000000000000f;
+		part.getChild("cube_8").zScale = 1.30000000000000f;
+		part.getChild("cube_9").xScale = 1.10000000000000f;
+		part.getChild("cube_9").yScale = 1.10000000000000f;
+		part.getChild("cube_9").zScale = 0.90000000000000f;
+		part.getChild("cube_10").xScale = 1.20000000000000f;
+		part.getChild("cube_10").yScale = 1.00000000000000f;
+		part.getChild("cube_10").zScale = 1.30000000000000f;
+		part.getChild("cube_11").xScale = 1.10000000000000f;
+		part.getChild("cube_11").yScale = 1.10000000000000f;
+		part.getChild("cube_11").zScale = 0.90000000000000f;
+		part.getChild("cube_12").xScale = 1.20000000000000f;
+		part.getChild("cube_12").yScale = 1.00000000000000f;
+		part.getChild("cube_12").zScale = 1.30000000000000f;
+		part.getChild("cube_13").xScale = 1.10000000000000f;
+		part.getChild("cube_13").yScale = 1.10000000000000f;
+		part.getChild("cube_13").zScale = 0.90000000000000f;
+		part.getChild("cube_14").xScale = 1.20000000000000f;
+		part.getChild("cube_14").yScale = 1.00000000000000f;
+		part.getChild("cube_14").zScale = 1.30000000000000f;
+		part.getChild("cube_15").xScale = 1.10000000000000f;
+		part.getChild("cube_15").yScale = 1.10000000000000f;
+		part.getChild("cube_15").zScale = 0.90000000000000f;
+		part.getChild("cube_16").xScale = 1.20000000000000f;
+		part.getChild("cube_16").yScale = 1.00000000000000f;
+		part.getChild("cube_16").zScale = 1.30000000000000f;
+		part.getChild("cube_17").xScale = 1.10000000000000f;
+		part.getChild("cube_17").yScale = 1.10000000000000f;
+		part.getChild("cube_17").zScale = 0.90000000000000f;
+		part.getChild("cube_18").xScale = 1.20000000000000f;
+		part.getChild("cube_18").yScale = 1.00000000000000f;
+		part.getChild("cube_18").zScale = 1.30000000000000f;
+		part.getChild("cube_19").xScale = 1.10000000000000f;
+		part.getChild("cube_19").yScale = 1.10000000000000f;
+		part.getChild("cube_19").zScale = 0.90000000000000f;
+		part.getChild("cube_20").xScale = 1.20000000000000f;
+		part.getChild("cube_20").yScale = 1.00000000000000f;
+		part.getChild("cube_20").zScale = 1.30000000000000f;
+		part.getChild("cube_21").xScale = 1.04000000000000f;
+		part.getChild("cube_21").yScale = 0.55000000000000f;
+		part.getChild("cube_21").zScale = 0.55000000000000f;
+		part.getChild("cube_22").xScale = 0.60000000000000f;
+		part.getChild("cube_22").yScale = 1.20000000000000f;
+		part.getChild("cube_22").zScale = 0.35000000000000f;
+		part.getChild("cube_23").xScale = 1.90000000000000f;
+		part.getChild("cube_23").yScale = 1.80000000000000f;
+		part.getChild("cube_23").zScale = 0.45000000000000f;
+		part.getChild("cube_24").xScale = 1.00000000000000f;
+		part.getChild("cube_24").yScale = 0.95000000000000f;
+		part.getChild("cube_24").zScale = 0.05000000000000f;
+		part.getChild("cube_25").xScale = 0.40000000000000f;
+		part.getChild("cube_25").yScale = 0.35000000000000f;
+		part.getChild("cube_25").zScale = 0.05000000000000f;
 		// ModelPart translates before it scales, so this 24 is not doubled. Every child offset and
 		// size is doubled, so cube_0 renders 20 units wide.
-		root_jem.y = 24.000000000000f;
-		root_jem.xScale = 2.000000000000f;
-		root_jem.yScale = 2.000000000000f;
-		root_jem.zScale = 2.000000000000f;
-		return root_jem;
+		part.y = 24.000000000000f;
+		part.xScale = 2.000000000000f;
+		part.yScale = 2.000000000000f;
+		part.zScale = 2.000000000000f;
+		return part;
 	}
 
 	private static ModelPart wither_skeleton() {
@@ -7668,57 +7664,57 @@ final class PetGeometry {
 		root.addOrReplaceChild("cube_13", CubeListBuilder.create().texOffs(2 * 32, 3 * 32).addBox(0, 0, 0, 1, 1, 1), PartPose.offset(-0.5f, -3.2f, -3.01f));
 		root.addOrReplaceChild("cube_14", CubeListBuilder.create().texOffs(4 * 32, 3 * 32).addBox(0, 0, 0, 1, 1, 1), PartPose.offset(-0.3f, -3.15f, -3.07f));
 		// Four rows of 32 give the height of 128.
-		ModelPart root_jem = LayerDefinition.create(mesh, 256, 128).bakeRoot();
-		root_jem.getChild("cube_0").xScale = 1.000000000f;
-		root_jem.getChild("cube_0").yScale = 1.000000000f;
-		root_jem.getChild("cube_0").zScale = 1.000000000f;
-		root_jem.getChild("cube_1").xScale = 1.000000000f;
-		root_jem.getChild("cube_1").yScale = 1.23333f;
-		root_jem.getChild("cube_1").zScale = 1.000000000f;
-		root_jem.getChild("cube_2").xScale = 1.40000000000000f;
-		root_jem.getChild("cube_2").yScale = 1.03333000000000f;
-		root_jem.getChild("cube_2").zScale = 1.45000000000000f;
-		root_jem.getChild("cube_3").xScale = 1.40000000000000f;
-		root_jem.getChild("cube_3").yScale = 1.03333000000000f;
-		root_jem.getChild("cube_3").zScale = 1.45000000000000f;
-		root_jem.getChild("cube_4").xScale = 1.00000000000000f;
-		root_jem.getChild("cube_4").yScale = 1.05000000000000f;
-		root_jem.getChild("cube_4").zScale = 0.17000000000000f;
-		root_jem.getChild("cube_5").xScale = 1.00000000000000f;
-		root_jem.getChild("cube_5").yScale = 1.05000000000000f;
-		root_jem.getChild("cube_5").zScale = 0.17000000000000f;
-		root_jem.getChild("cube_6").xScale = 0.90000000000000f;
-		root_jem.getChild("cube_6").yScale = 0.80000000000000f;
-		root_jem.getChild("cube_6").zScale = 0.18000000000000f;
-		root_jem.getChild("cube_7").xScale = 1.20000000000000f;
-		root_jem.getChild("cube_7").yScale = 0.45000000000000f;
-		root_jem.getChild("cube_7").zScale = 0.39000000000000f;
-		root_jem.getChild("cube_8").xScale = 1.20000000000000f;
-		root_jem.getChild("cube_8").yScale = 0.45000000000000f;
-		root_jem.getChild("cube_8").zScale = 0.39000000000000f;
-		root_jem.getChild("cube_9").xScale = 1.20000000000000f;
-		root_jem.getChild("cube_9").yScale = 0.45000000000000f;
-		root_jem.getChild("cube_9").zScale = 0.39000000000000f;
-		root_jem.getChild("cube_10").xScale = 1.04000000000000f;
-		root_jem.getChild("cube_10").yScale = 0.55000000000000f;
-		root_jem.getChild("cube_10").zScale = 0.55000000000000f;
-		root_jem.getChild("cube_11").xScale = 0.60000000000000f;
-		root_jem.getChild("cube_11").yScale = 1.20000000000000f;
-		root_jem.getChild("cube_11").zScale = 0.35000000000000f;
-		root_jem.getChild("cube_12").xScale = 1.90000000000000f;
-		root_jem.getChild("cube_12").yScale = 1.80000000000000f;
-		root_jem.getChild("cube_12").zScale = 0.45000000000000f;
-		root_jem.getChild("cube_13").xScale = 1.00000000000000f;
-		root_jem.getChild("cube_13").yScale = 0.95000000000000f;
-		root_jem.getChild("cube_13").zScale = 0.05000000000000f;
-		root_jem.getChild("cube_14").xScale = 0.40000000000000f;
-		root_jem.getChild("cube_14").yScale = 0.35000000000000f;
-		root_jem.getChild("cube_14").zScale = 0.05000000000000f;
-		root_jem.y = 24.000000000000f;
-		root_jem.xScale = 2.000000000000f;
-		root_jem.yScale = 2.000000000000f;
-		root_jem.zScale = 2.000000000000f;
-		return root_jem;
+		ModelPart part = LayerDefinition.create(mesh, 256, 128).bakeRoot();
+		part.getChild("cube_0").xScale = 1.000000000f;
+		part.getChild("cube_0").yScale = 1.000000000f;
+		part.getChild("cube_0").zScale = 1.000000000f;
+		part.getChild("cube_1").xScale = 1.000000000f;
+		part.getChild("cube_1").yScale = 1.23333f;
+		part.getChild("cube_1").zScale = 1.000000000f;
+		part.getChild("cube_2").xScale = 1.40000000000000f;
+		part.getChild("cube_2").yScale = 1.03333000000000f;
+		part.getChild("cube_2").zScale = 1.45000000000000f;
+		part.getChild("cube_3").xScale = 1.40000000000000f;
+		part.getChild("cube_3").yScale = 1.03333000000000f;
+		part.getChild("cube_3").zScale = 1.45000000000000f;
+		part.getChild("cube_4").xScale = 1.00000000000000f;
+		part.getChild("cube_4").yScale = 1.05000000000000f;
+		part.getChild("cube_4").zScale = 0.17000000000000f;
+		part.getChild("cube_5").xScale = 1.00000000000000f;
+		part.getChild("cube_5").yScale = 1.05000000000000f;
+		part.getChild("cube_5").zScale = 0.17000000000000f;
+		part.getChild("cube_6").xScale = 0.90000000000000f;
+		part.getChild("cube_6").yScale = 0.80000000000000f;
+		part.getChild("cube_6").zScale = 0.18000000000000f;
+		part.getChild("cube_7").xScale = 1.20000000000000f;
+		part.getChild("cube_7").yScale = 0.45000000000000f;
+		part.getChild("cube_7").zScale = 0.39000000000000f;
+		part.getChild("cube_8").xScale = 1.20000000000000f;
+		part.getChild("cube_8").yScale = 0.45000000000000f;
+		part.getChild("cube_8").zScale = 0.39000000000000f;
+		part.getChild("cube_9").xScale = 1.20000000000000f;
+		part.getChild("cube_9").yScale = 0.45000000000000f;
+		part.getChild("cube_9").zScale = 0.39000000000000f;
+		part.getChild("cube_10").xScale = 1.04000000000000f;
+		part.getChild("cube_10").yScale = 0.55000000000000f;
+		part.getChild("cube_10").zScale = 0.55000000000000f;
+		part.getChild("cube_11").xScale = 0.60000000000000f;
+		part.getChild("cube_11").yScale = 1.20000000000000f;
+		part.getChild("cube_11").zScale = 0.35000000000000f;
+		part.getChild("cube_12").xScale = 1.90000000000000f;
+		part.getChild("cube_12").yScale = 1.80000000000000f;
+		part.getChild("cube_12").zScale = 0.45000000000000f;
+		part.getChild("cube_13").xScale = 1.00000000000000f;
+		part.getChild("cube_13").yScale = 0.95000000000000f;
+		part.getChild("cube_13").zScale = 0.05000000000000f;
+		part.getChild("cube_14").xScale = 0.40000000000000f;
+		part.getChild("cube_14").yScale = 0.35000000000000f;
+		part.getChild("cube_14").zScale = 0.05000000000000f;
+		part.y = 24.000000000000f;
+		part.xScale = 2.000000000000f;
+		part.yScale = 2.000000000000f;
+		part.zScale = 2.000000000000f;
+		return part;
 	}
 
     // Builds the baked model for the wolf pet shape.
